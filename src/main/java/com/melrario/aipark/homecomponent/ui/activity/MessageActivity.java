@@ -1,0 +1,21 @@
+package com.melrario.aipark.homecomponent.ui.activity;
+
+import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
+import com.melrario.aipark.homecomponent.R;
+import com.melrario.aipark.homecomponent.ui.fragment.MessageFragment;
+
+public class MessageActivity extends MVCBaseActivity {
+
+    @Override
+    protected int setLayoutId() {
+        return R.layout.home_activity_msg;
+    }
+
+    @Override
+    protected void initData() {
+        // Adds MessageFragment, created with getInstance(true), into the fl_content container.
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, MessageFragment.getInstance(true)).commit();
+
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.melrario.aipark.homecomponent.ui.activity;
+
+import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
+import com.melrario.aipark.homecomponent.R;
+import com.melrario.aipark.homecomponent.ui.fragment.NewsFragment;
+
+public class NewsActivity extends MVCBaseActivity {
+
+    @Override
+    protected int setLayoutId() {
+        return R.layout.home_activity_msg;
+    }
+
+    @Override
+    protected void initData() {
+        // Reuses the message layout and its fl_content container to host NewsFragment.
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, NewsFragment.getInstance()).commit();
+
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.melrario.aipark.homecomponent.ui.activity;
+
+import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
+import com.melrario.aipark.componentlibrary.utils.AppUtils;
+
+public class SearchActivity extends MVCBaseActivity {
+
+
+    /**
+     * Hides the soft keyboard as this screen closes.
+     */
+    @Override
+    public void finish() {
+        super.finish();
+        //隐藏键盘
+        AppUtils.hideIME(this);
+    }
+}

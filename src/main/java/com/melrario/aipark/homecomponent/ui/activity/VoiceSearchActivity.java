@@ -1,0 +1,28 @@
+package com.melrario.aipark.homecomponent.ui.activity;
+
+import android.view.View;
+
+import com.amap.api.services.help.Inputtips;
+import com.amap.api.services.help.Tip;
+import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
+
+import java.util.List;
+
+import pub.devrel.easypermissions.EasyPermissions;
+
+/**
+ * Receives view clicks, input-tip results and permission callbacks through the listed interfaces.
+ */
+public class VoiceSearchActivity extends MVCBaseActivity implements View.OnClickListener, Inputtips.InputtipsListener, EasyPermissions.PermissionCallbacks {
+
+
+    @Override
+    public void onClick(View v) {
+
+    }
+
+    @Override
+    public void onGetInputtips(List<Tip> list, int i) {
+
+    }
+}
