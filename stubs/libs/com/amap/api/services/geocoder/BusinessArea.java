@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the AMap search SDK (com.amap.api.services), which no registry serves: geocoding
+ * is an outside service, so the stand-in answers with no address. This is a business area of an address.
+ */
+package com.amap.api.services.geocoder;
+
+public class BusinessArea {
+
+    private final String name;
+
+    BusinessArea(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the AMap search SDK (com.amap.api.services), which no registry serves: geocoding
+ * is an outside service, so the stand-in answers with no address. This is a forward-geocode answer, which the app
+ * only receives.
+ */
+package com.amap.api.services.geocoder;
+
+public class GeocodeResult {
+
+    GeocodeResult() {
+    }
+}

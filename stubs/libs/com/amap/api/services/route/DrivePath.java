@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the AMap search SDK (com.amap.api.services), which no registry serves: route
+ * search is an outside service, so the stand-in answers with no route. This is one driving route.
+ */
+package com.amap.api.services.route;
+
+import java.util.List;
+
+public class DrivePath {
+
+    private final List<DriveStep> steps;
+
+    DrivePath(List<DriveStep> steps) {
+        this.steps = steps;
+    }
+
+    public List<DriveStep> getSteps() {
+        return steps;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for the AMap search SDK (com.amap.api.services), which no registry serves: route
+ * search is an outside service, so the stand-in answers with no route. This is a driving route answer.
+ */
+package com.amap.api.services.route;
+
+import com.amap.api.services.core.LatLonPoint;
+
+import java.util.List;
+
+/**
+ * The routes found between a start and a target, best first.
+ */
+public class DriveRouteResult {
+
+    private final LatLonPoint startPos;
+    private final LatLonPoint targetPos;
+    private final List<DrivePath> paths;
+
+    DriveRouteResult(LatLonPoint startPos, LatLonPoint targetPos, List<DrivePath> paths) {
+        this.startPos = startPos;
+        this.targetPos = targetPos;
+        this.paths = paths;
+    }
+
+    public LatLonPoint getStartPos() {
+        return startPos;
+    }
+
+    public LatLonPoint getTargetPos() {
+        return targetPos;
+    }
+
+    public List<DrivePath> getPaths() {
+        return paths;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the AMap search SDK (com.amap.api.services), which no registry serves: route
+ * search is an outside service, so the stand-in answers with no route. This is a cycling route answer, which the
+ * app only receives.
+ */
+package com.amap.api.services.route;
+
+public class RideRouteResult {
+
+    RideRouteResult() {
+    }
+}
