@@ -4291,5 +4291,7 @@ public final class R2 {
         public static final int v_bg_map = 8073;
         public static final int v_pda_mananger = 8074;
         public static final int viewPager = 8075;
+        public static final int tab = 8076;
+        public static final int ll_find_park = 8077;
     }
 }

@@ -3498,5 +3498,9 @@ public final class R2 {
         public static final int tv_register = 7578;
         public static final int tv_title = 7579;
         public static final int tv_welcome = 7580;
+        public static final int actionbar_login = 7581;
+        public static final int cb_protocol = 7582;
+        public static final int ll_cb_accept_protocol = 7583;
+        public static final int tv_count_down = 7584;
     }
 }

@@ -46,6 +46,10 @@ public class AppShare {
         mPreferences.edit().putBoolean(key, value).apply();
     }
 
+    public boolean getBoolean(String key, boolean defValue) {
+        return mPreferences.getBoolean(key, defValue);
+    }
+
     /**
      * An int stored as text (e.g. through putObject) is parsed; anything else gives defValue.
      */

@@ -1,5 +1,8 @@
 package com.melrario.aipark.componentlibrary.http.base;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.melrario.aipark.componentlibrary.config.AppConfig;
 import com.melrario.aipark.componentlibrary.http.RetrofitHelper;
 import com.melrario.aipark.componentlibrary.http.constants.HttpConstant;
@@ -52,6 +55,8 @@ public class RetrofitHttpRequestManager {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(getBaseUrl())
                 .client(client)
+                // Answers reach the callbacks on the main thread, as Retrofit does on Android.
+                .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                 .addConverterFactory(GsonResponseConverterFactory.create())
                 .build();
 

@@ -3,6 +3,7 @@ package com.melrario.aipark.componentlibrary.router.Interceptor;
 import android.content.Context;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Interceptor;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.melrario.aipark.componentlibrary.BaseApp;
@@ -15,6 +16,7 @@ import com.melrario.aipark_core.util.AIparkNetUtil;
 /**
  * ARouter  登录判断拦截器  组件必须注册并且 path中含有组件的名称
  */
+@Interceptor(priority = 1, name = "登录拦截器")
 public class LoginInterceptor implements IInterceptor {
 
     /**

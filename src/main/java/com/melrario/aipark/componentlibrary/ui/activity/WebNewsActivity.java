@@ -1,5 +1,6 @@
 package com.melrario.aipark.componentlibrary.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -71,6 +72,7 @@ import java.util.List;
 
 import retrofit2.Call;
 
+@Route(path = "/commoncomponent/WebNewsActivity")
 public class WebNewsActivity extends MVCBaseActivity {
 
     @BindView(R2.id.actionbar)

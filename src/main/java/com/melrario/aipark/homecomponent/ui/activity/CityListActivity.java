@@ -1,5 +1,6 @@
 package com.melrario.aipark.homecomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,6 +57,7 @@ import me.yokeyword.indexablerv.IndexableLayout;
 
 import retrofit2.Call;
 
+@Route(path = "/homecomponent/CityListActivity")
 public class CityListActivity extends MVCBaseActivity {
     private List<CityListItemVo> allDatas   = new ArrayList<>();
     private List<CityListItemVo> historySearched = new ArrayList<>();

@@ -1,5 +1,6 @@
 package com.melrario.aipark.homecomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.DialogInterface;
 import android.view.View;
 
@@ -36,6 +37,7 @@ import retrofit2.Call;
  * Lists the user's promotion messages page by page, with pull-to-refresh, load-more and long-press
  * delete.
  */
+@Route(path = "/homecomponent/CouponMessageActivity", extras = 1)
 public class CouponMessageActivity extends MVCBaseActivity{
 
     @BindView(R2.id.commomtitlebar)

@@ -1,5 +1,6 @@
 package com.melrario.aipark.homecomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -19,6 +20,7 @@ import com.melrario.aipark.homecomponent.R2;
 /**
  * Shows the one insurance entry passed in the intent, with its contact numbers as a nested list.
  */
+@Route(path = "/homecomponent/InsuranceActivity")
 public class InsuranceActivity extends MVCBaseActivity{
 
     @BindView(R2.id.recyclerview)

@@ -1,9 +1,11 @@
 package com.melrario.aipark.homecomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.ui.fragment.NewsFragment;
 
+@Route(path = "/homecomponent/NewsActivity")
 public class NewsActivity extends MVCBaseActivity {
 
     @Override

@@ -1,5 +1,6 @@
 package com.melrario.aipark.homecomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -67,6 +68,7 @@ import retrofit2.Call;
 /**
  * 停车场详情
  */
+@Route(path = "/homecomponent/ParkListDetailsActivity")
 public class ParkListDetailsActivity extends MVCBaseActivity implements View.OnClickListener, AMap.OnMapClickListener, RouteSearch.OnRouteSearchListener {
 
     @BindView(3695)

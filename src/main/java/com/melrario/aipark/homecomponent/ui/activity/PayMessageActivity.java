@@ -1,5 +1,6 @@
 package com.melrario.aipark.homecomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.DialogInterface;
 import android.view.View;
 
@@ -35,6 +36,7 @@ import retrofit2.Call;
  * Lists the user's payment messages page by page, with pull-to-refresh, load-more and long-press
  * delete.
  */
+@Route(path = "/homecomponent/PayMessageActivity", extras = 1)
 public class PayMessageActivity extends MVCBaseActivity {
     @BindView(R2.id.commomtitlebar)
     CommonTitleBar mActionBar;

@@ -1,5 +1,6 @@
 package com.melrario.aipark.homecomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +31,7 @@ import retrofit2.Call;
  * Shows safety categories, each with a nested list of name and number entries. Tapping a number
  * places a call.
  */
+@Route(path = "/homecomponent/SafetyActivity")
 public class SafetyActivity extends MVCBaseActivity {
 
     @BindView(R2.id.commomtitlebar)

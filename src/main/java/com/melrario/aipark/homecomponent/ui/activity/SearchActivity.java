@@ -1,8 +1,10 @@
 package com.melrario.aipark.homecomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.utils.AppUtils;
 
+@Route(path = "/homecomponent/SearchActivity")
 public class SearchActivity extends MVCBaseActivity {
 
 

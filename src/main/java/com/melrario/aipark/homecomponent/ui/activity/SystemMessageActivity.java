@@ -1,5 +1,6 @@
 package com.melrario.aipark.homecomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.DialogInterface;
 import android.view.View;
 
@@ -36,6 +37,7 @@ import retrofit2.Call;
  * Pages through the user's messages with request type 1, PAGE_SIZE at a time. It supports
  * pull-to-refresh, load-more, retry from the loading view, and delete on long press.
  */
+@Route(path = "/homecomponent/SystemMessageActivity", extras = 1)
 public class SystemMessageActivity extends MVCBaseActivity {
 
     @BindView(R2.id.commomtitlebar)

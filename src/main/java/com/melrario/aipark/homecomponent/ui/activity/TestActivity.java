@@ -1,5 +1,6 @@
 package com.melrario.aipark.homecomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.animation.ValueAnimator;
 import android.os.Bundle;
 
@@ -8,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.melrario.aipark.homecomponent.R;
 
+@Route(path = "/homecomponent/TestActivity")
 public class TestActivity extends AppCompatActivity {
 
     @Override

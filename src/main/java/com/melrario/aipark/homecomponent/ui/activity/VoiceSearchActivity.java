@@ -1,5 +1,6 @@
 package com.melrario.aipark.homecomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import com.amap.api.services.help.Inputtips;
@@ -13,6 +14,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 /**
  * Receives view clicks, input-tip results and permission callbacks through the listed interfaces.
  */
+@Route(path = "/homecomponent/SearchVoiceActivity")
 public class VoiceSearchActivity extends MVCBaseActivity implements View.OnClickListener, Inputtips.InputtipsListener, EasyPermissions.PermissionCallbacks {
 
 

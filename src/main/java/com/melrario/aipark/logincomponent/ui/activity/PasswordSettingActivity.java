@@ -1,5 +1,6 @@
 package com.melrario.aipark.logincomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -30,6 +31,7 @@ import com.melrario.aipark.logincomponent.R2;
 
 import retrofit2.Call;
 
+@Route(path = "/logincomponent/PasswordSettingActivity")
 public class PasswordSettingActivity extends MVCBaseActivity {
 
     @BindView(R2.id.et_pwd)

@@ -1,5 +1,6 @@
 package com.melrario.aipark.logincomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.Editable;
@@ -36,6 +37,7 @@ import retrofit2.Call;
  * Verification-code screen shared by code login (router 0), new-user registration (router 1) and
  * password reset (router 2). The SMS request is sent only after the user submits the input dialog.
  */
+@Route(path = "/logincomponent/VarifyCodeActivity")
 public class VarifyCodeActivity extends MVCBaseActivity {
 
     @BindView(R2.id.et_code)

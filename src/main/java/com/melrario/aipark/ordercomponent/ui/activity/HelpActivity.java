@@ -1,5 +1,6 @@
 package com.melrario.aipark.ordercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
@@ -8,6 +9,7 @@ import com.melrario.aipark.componentlibrary.bigdata.bean.AgentBean;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.ordercomponent.R;
 
+@Route(path = "/ordercomponent/HelpActivity")
 public class HelpActivity extends MVCBaseActivity {
     @Override
     protected int setLayoutId() {

@@ -1,10 +1,12 @@
 package com.melrario.aipark.ordercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
 import com.melrario.aipark.ordercomponent.R;
 
+@Route(path = "/ordercomponent/OrderActivity")
 public class OrderActivity extends MVCBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

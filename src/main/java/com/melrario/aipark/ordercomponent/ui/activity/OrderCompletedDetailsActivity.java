@@ -1,5 +1,6 @@
 package com.melrario.aipark.ordercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.DialogInterface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -54,6 +55,7 @@ import retrofit2.Call;
  * the whole screen.
  */
 @BindEventBus
+@Route(path = "/ordercomponent/OrderCompletedDetailsActivity", extras = 1)
 public class OrderCompletedDetailsActivity extends MVCBaseActivity {
 
     @BindView(R2.id.tb_title_order_fetails)

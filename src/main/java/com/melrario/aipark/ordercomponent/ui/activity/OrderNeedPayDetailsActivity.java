@@ -1,5 +1,6 @@
 package com.melrario.aipark.ordercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.DialogInterface;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -23,6 +24,7 @@ import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
 import com.melrario.aipark.componentlibrary.http.request.ordercomponent.OrderPayDetailsRequest;
 import com.melrario.aipark.componentlibrary.http.request.ordercomponent.ParkHisDetailRequest;
+import com.melrario.aipark.componentlibrary.http.request.usercomponent.CouponRequest;
 import com.melrario.aipark.componentlibrary.http.response.homecomponent.ParkRecordRespEntity;
 import com.melrario.aipark.componentlibrary.http.response.ordercomponent.ParkHisPhotoEntity;
 import com.melrario.aipark.componentlibrary.http.response.ordercomponent.RelateRecordEntity;
@@ -58,6 +60,7 @@ import retrofit2.Call;
  * succeeds.
  */
 @BindEventBus
+@Route(path = "/ordercomponent/OrderNeedPayDetailsActivity", extras = 1)
 public class OrderNeedPayDetailsActivity extends MVCBaseActivity {
 
 
@@ -65,6 +68,8 @@ public class OrderNeedPayDetailsActivity extends MVCBaseActivity {
     CommonTitleBar mActionBar;
     @BindView(R2.id.tv_parkName_needpay_order_details)
     TextView tvParkNameNeedpayOrderDetails;
+    @BindView(R2.id.tv_info_needpay_order_details)
+    TextView tvInfoNeedpayOrderDetails;
     //剩余减免金额
     @BindView(R2.id.tv_couponMoney_left)
     TextView tvCouponMoneyLeft;
@@ -376,7 +381,54 @@ public class OrderNeedPayDetailsActivity extends MVCBaseActivity {
                 ARouterManager.UserComponent.skipToCouponReplaceActivity(infoVo);
             }
         });
+        getCouponList(entity);
         getRelateRecordList();
+    }
+
+    /**
+     * Shows the coupon row when the member holds coupons usable on this record (available 0);
+     * tapping it opens CouponReplaceActivity, whose choice comes back as ACTION_USE_COUPON.
+     */
+    private void getCouponList(final ParkRecordRespEntity entity) {
+        CouponRequest couponRequest = new CouponRequest();
+        couponRequest.parkRecordId = entity.parkRecordId;
+        RetrofitHttpRequestManager.getInstance().mHttpHelper.getCouponByParkRecordId(couponRequest)
+                .enqueue(new CommonCallback<CommonResponse<List<CouponEntity>>>() {
+                    @Override
+                    public void onSuccess(Call<CommonResponse<List<CouponEntity>>> call, CommonResponse<List<CouponEntity>> response) {
+                        int usable = 0;
+                        if (response.value != null) {
+                            for (CouponEntity coupon : response.value) {
+                                if (coupon.available == 0) {
+                                    usable++;
+                                }
+                            }
+                        }
+                        if (usable > 0) {
+                            tvCouponMoneyLeft.setVisibility(View.VISIBLE);
+                            tvCouponMoney.setVisibility(View.VISIBLE);
+                            tvCouponMoney.setText(usable + "张可用");
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Applies the coupon chosen in CouponReplaceActivity (null: no coupon) to what is left to
+     * pay: the initial fee less the coupon's reduction, never below 0.
+     */
+    private void useCoupon(CouponEntity coupon) {
+        if (parkRecordRespEntity == null) {
+            return;
+        }
+        int couponMoney = Math.min(getCouponMoney(originMoney, coupon), originMoney);
+        isUseCoupon = coupon != null;
+        parkRecordRespEntity.couponId = coupon != null ? coupon.couponId : null;
+        parkRecordRespEntity.couponMoney = couponMoney;
+        parkRecordRespEntity.money = originMoney - couponMoney;
+        tvCouponMoney.setText(coupon != null ? "-¥" + PriceUtils.formatFen2Yuan(couponMoney) : "不使用优惠券");
+        tvShouldPayMoney.setText("¥" + PriceUtils.formatFen2Yuan(parkRecordRespEntity.money));
+        tvPriceNeedpayOrderDetails.setText(PriceUtils.formatFen2Yuan(parkRecordRespEntity.money) + "");
     }
 
     private void getRelateRecordList() {
@@ -506,6 +558,8 @@ public class OrderNeedPayDetailsActivity extends MVCBaseActivity {
                 //刷新订单数量
                 UserManager.requestOrderNum();
                 finish();
+            } else if (baseAction.getType().equals(UserActivityAction.ACTION_USE_COUPON)) {
+                useCoupon((CouponEntity) baseAction.getData());
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.melrario.aipark.ordercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -30,6 +31,7 @@ import retrofit2.Call;
 /**
  * 退款明细界面
  */
+@Route(path = "/ordercomponent/OrderRefundDetailsActivity", extras = 1)
 public class OrderRefundDetailsActivity extends MVCBaseActivity {
 
 	@BindView(R2.id.mRecyclerView)

@@ -1,5 +1,6 @@
 package com.melrario.aipark.ordercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.Spanned;
@@ -28,6 +29,7 @@ import com.melrario.aipark.ordercomponent.R2;
 
 import retrofit2.Call;
 
+@Route(path = "/ordercomponent/PaymentPdfListActivity", extras = 1)
 public class PaymentPdfListActivity extends MVCBaseActivity {
     @BindView(R2.id.commomtitlebar)
     CommonTitleBar mActionBar;

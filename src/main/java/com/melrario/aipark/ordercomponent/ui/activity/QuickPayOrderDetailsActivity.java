@@ -1,5 +1,6 @@
 package com.melrario.aipark.ordercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import com.melrario.aipark.ordercomponent.R2;
 
 import java.util.List;
 
+@Route(path = "/ordercomponent/QuickPayOrderDetailsActivity", extras = 1)
 public class QuickPayOrderDetailsActivity extends MVCBaseActivity {
     @BindView(R2.id.tv_money)
     TextView tvMoney;

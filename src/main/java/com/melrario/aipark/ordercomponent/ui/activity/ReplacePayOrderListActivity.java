@@ -1,5 +1,6 @@
 package com.melrario.aipark.ordercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -40,6 +41,7 @@ import retrofit2.Call;
  * Payment-success events arrive through onMessageEvent below.
  */
 @BindEventBus
+@Route(path = "/ordercomponent/ReplacePayOrderListActivity", extras = 1)
 public class ReplacePayOrderListActivity extends MVCBaseActivity {
     @BindView(R2.id.commomtitlebar)
     CommonTitleBar mActionBar;

@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -71,6 +72,7 @@ import retrofit2.Call;
  */
 
 @AIparkEventBus
+@Route(path = "/usercomponent/AddCarActivity", extras = 1)
 public class AddCarActivity extends MVCBaseActivity {
     @BindView(R2.id.titleBar)
     CommonTitleBar mTitleBar;

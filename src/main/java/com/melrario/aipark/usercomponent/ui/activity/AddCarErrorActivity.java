@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import com.melrario.aipark.usercomponent.R2;
  * The fields number, color and pageType are filled from intent extras by ARouter injection in
  * initData.
  */
+@Route(path = "/usercomponent/AddCarErrorActivity", extras = 1)
 public class AddCarErrorActivity extends MVCBaseActivity {
     String number;
 

@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
@@ -21,6 +22,7 @@ import java.util.List;
 /**
  * A tabbed pager with a single page, a BalanceDetailFragment.
  */
+@Route(path = "/usercomponent/BalanceDetailActivity", extras = 1)
 public class BalanceDetailActivity extends MVCBaseActivity {
 
 

@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -46,6 +47,7 @@ import retrofit2.Call;
  * @ClassName CarAppealThreeActivity
  * @Description 车辆申诉照片页
  */
+@Route(path = "/usercomponent/CarAppealThreeActivity", extras = 1)
 public class CarAppealThreeActivity extends MVCBaseActivity {
 
     /**

@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -27,6 +28,7 @@ import com.melrario.aipark.usercomponent.R2;
  * @ClassName CarAuthAppealOneActivity
  * @Description 车辆认证-申诉第一页
  */
+@Route(path = "/usercomponent/CarAuthAppealOneActivity", extras = 1)
 public class CarAuthAppealOneActivity extends MVCBaseActivity {
 
 

@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -48,6 +49,7 @@ import retrofit2.Call;
 /**
  * 车辆认证/申诉第二步
  */
+@Route(path = "/usercomponent/CarAuthAppealTwoActivity", extras = 1)
 public class CarAuthAppealTwoActivity extends MVCBaseActivity {
 
     @BindView(R2.id.ll_root)

@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.View;
@@ -43,6 +44,7 @@ import retrofit2.Call;
  * reads the extras "carId" (String) and "carEntity" (optional CarEntity).
  */
 @BindEventBus
+@Route(path = "/usercomponent/CarDetailActivity", extras = 1)
 public class CarDetailActivity extends MVCBaseActivity {
 
     @BindView(R2.id.iv_car_type)

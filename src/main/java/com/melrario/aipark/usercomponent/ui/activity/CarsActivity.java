@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,6 +62,7 @@ import retrofit2.Call;
  * 描述：车辆列表页面
  */
 @BindEventBus
+@Route(path = "/usercomponent/CarsActivity", extras = 1)
 public class CarsActivity extends MVCBaseActivity {
     /**
      * Type 0 draws a car row and type 1 draws the add-car row. Each CarEntity picks its layout by

@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -33,6 +34,7 @@ import retrofit2.Call;
  * when the fetched record has authStatus 2. With no record, enableView never runs, so the views
  * keep their layout defaults and a submit creates a new application.
  */
+@Route(path = "/usercomponent/CompanyCarAuthActivity", extras = 1)
 public class CompanyCarAuthActivity extends MVCBaseActivity {
 
     @BindView(R2.id.titlebar)

@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
@@ -32,6 +33,7 @@ import retrofit2.Call;
  * Coupon list with three tabs: unused, used and expired. The tabs are built only after the balance
  * query returns, so the unused tab can show a count.
  */
+@Route(path = "/usercomponent/CouponActivity", extras = 1)
 public class CouponActivity extends MVCBaseActivity
 {
 

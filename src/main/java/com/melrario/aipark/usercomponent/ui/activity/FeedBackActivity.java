@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
@@ -73,6 +74,7 @@ import retrofit2.Call;
  * Feedback form where the user picks a type, writes text or fills in the type 7 section, attaches
  * up to 5 photos and submits.
  */
+@Route(path = "/usercomponent/FeedBackActivity", extras = 1)
 public class FeedBackActivity extends MVCBaseActivity {
 
     @BindView(R2.id.iv_delete)

@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,6 +34,7 @@ import retrofit2.Call;
  * A paged list of feedback entries with pull-to-refresh and load-more. Each request asks for 10
  * items of page mPage.
  */
+@Route(path = "/usercomponent/FeedListActivity", extras = 1)
 public class FeedListActivity extends MVCBaseActivity {
     @BindView(R2.id.commomtitlebar)
     CommonTitleBar mTitleBar;

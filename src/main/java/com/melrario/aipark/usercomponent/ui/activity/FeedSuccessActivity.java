@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -10,6 +11,7 @@ import com.melrario.aipark.componentlibrary.bigdata.bean.AgentBean;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 
+@Route(path = "/usercomponent/FeedSuccessActivity")
 public class FeedSuccessActivity extends MVCBaseActivity {
     @BindView(R2.id.tv_text)
     TextView tvText;

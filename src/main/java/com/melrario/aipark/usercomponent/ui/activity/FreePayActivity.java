@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import retrofit2.Call;
 
 @AIparkEventBus
+@Route(path = "/usercomponent/FreePayActivity", extras = 1)
 public class FreePayActivity extends MVCBaseActivity {
     @BindView(R2.id.tv_btn_wechat_open)
     TextView btnWechatOpen;

@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,7 @@ import com.melrario.aipark.usercomponent.R2;
 
 import java.util.Arrays;
 
+@Route(path = "/usercomponent/InvoiceActivity")
 public class InvoiceActivity extends MVCBaseActivity {
 
     @BindView(R2.id.tv_marquee)

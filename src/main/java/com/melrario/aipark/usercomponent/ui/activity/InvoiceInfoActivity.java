@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Rect;
 import android.text.Editable;
 import android.text.InputFilter;
@@ -54,6 +55,7 @@ import retrofit2.Call;
  * then submits them as one InvoiceRequest. invoiceType 2 is a reissue (补开); other types are new
  * invoices (新开).
  */
+@Route(path = "/usercomponent/InvoiceInfoActivity", extras = 1)
 public class InvoiceInfoActivity extends MVCBaseActivity {
 
 

@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -30,6 +31,7 @@ import java.util.List;
  * Lists parking records for invoicing in three tabs: with plate, without plate and company
  * vehicles. A search box is shown only on the first tab.
  */
+@Route(path = "/usercomponent/InvoiceParkActivity", extras = 1)
 public class InvoiceParkActivity extends MVCBaseActivity {
 
 

@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
@@ -21,6 +22,7 @@ import java.util.List;
 /**
  * Lists invoice records in two tabs: personal first, enterprise second.
  */
+@Route(path = "/usercomponent/InvoiceRecordActivity", extras = 1)
 public class InvoiceRecordActivity extends MVCBaseActivity {
 
     @BindView(R2.id.tablayout)

@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -27,6 +28,7 @@ import java.util.List;
 
 import retrofit2.Call;
 
+@Route(path = "/usercomponent/InvoiceSettingActivity", extras = 1)
 public class InvoiceSettingActivity extends MVCBaseActivity {
 
     @BindView(R2.id.switch_setting)

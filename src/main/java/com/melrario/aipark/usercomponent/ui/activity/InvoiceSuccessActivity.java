@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.CountDownTimer;
 import android.view.View;
 
@@ -11,6 +12,7 @@ import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 
+@Route(path = "/usercomponent/InvoiceSuccessActivity")
 public class InvoiceSuccessActivity extends MVCBaseActivity {
 
 

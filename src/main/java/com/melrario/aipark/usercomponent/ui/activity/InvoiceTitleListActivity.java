@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -25,6 +26,7 @@ import java.util.ArrayList;
  * Lists invoice headers in two tabs, personal then enterprise. The title bar button adds a header
  * of the tab being shown.
  */
+@Route(path = "/usercomponent/InvoiceTitleListActivity", extras = 1)
 public class InvoiceTitleListActivity extends MVCBaseActivity {
 
     /**

@@ -1,9 +1,11 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
 import com.melrario.aipark.usercomponent.R;
 
+@Route(path = "/usercomponent/LookFeeDetailActivity")
 public class LookFeeDetailActivity extends MVCBaseActivity {
 
     @Override

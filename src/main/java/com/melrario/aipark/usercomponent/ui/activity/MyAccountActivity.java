@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Rect;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -52,6 +53,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import retrofit2.Call;
 
 @BindEventBus
+@Route(path = "/usercomponent/MyAccountActivity", extras = 1)
 public class MyAccountActivity extends MVCBaseActivity implements KeyboardWatcher.SoftKeyboardStateListener {
 
 

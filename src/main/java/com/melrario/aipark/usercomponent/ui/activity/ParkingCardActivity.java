@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
@@ -27,6 +28,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 @BindEventBus
+@Route(path = "/usercomponent/ParkingCardActivity", extras = 1)
 public class ParkingCardActivity extends MVCBaseActivity {
 
     @BindView(3375)

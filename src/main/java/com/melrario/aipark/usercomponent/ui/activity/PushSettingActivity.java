@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.Switch;
 
@@ -26,6 +27,7 @@ import retrofit2.Call;
  * Toggles news push. The switch shows the locally cached state first, then the state returned by
  * the server.
  */
+@Route(path = "/usercomponent/PushSettingActivity", extras = 1)
 public class PushSettingActivity extends MVCBaseActivity {
 
 

@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -63,6 +64,7 @@ import retrofit2.Call;
 
 import sj.keyboard.widget.SoftKeyboardSizeWatchLayout;
 
+@Route(path = "/usercomponent/ServiceMsgListActivity", extras = 1)
 public class ServiceMsgListActivity extends MVCBaseActivity {
 
     /**

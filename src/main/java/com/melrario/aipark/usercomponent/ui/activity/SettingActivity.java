@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
@@ -41,6 +42,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import retrofit2.Call;
 
 @BindEventBus
+@Route(path = "/usercomponent/SettingActivity", extras = 1)
 public class SettingActivity extends MVCBaseActivity {
     @BindView(R2.id.tv_logout)
     TextView tvLogout;

@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
@@ -54,6 +55,7 @@ import retrofit2.Call;
  * 用户实名认证界面
  *
  */
+@Route(path = "/usercomponent/UserAuthenticationActivity", extras = 1)
 public class UserAuthenticationActivity extends MVCBaseActivity {
     /**
      * Anchor view for the photo-picker pop-up, which is shown at the bottom of this root layout.

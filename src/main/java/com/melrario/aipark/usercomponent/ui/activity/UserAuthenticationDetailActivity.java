@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import com.melrario.aipark.usercomponent.R2;
  * 实名认证详情界面
  *
  */
+@Route(path = "/usercomponent/UserAuthenticationDetailActivity", extras = 1)
 public class UserAuthenticationDetailActivity extends MVCBaseActivity {
 
     @BindView(R2.id.tv_name)

@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
 import com.melrario.aipark.usercomponent.R;
 
@@ -7,6 +8,7 @@ import com.melrario.aipark.usercomponent.R;
  * 用户实名认证提交成功界面
  *
  */
+@Route(path = "/usercomponent/UserAuthenticationSuccessActivity")
 public class UserAuthenticationSuccessActivity extends MVCBaseActivity {
     @Override
     protected int setLayoutId() {

@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,6 +39,7 @@ import retrofit2.Call;
  * Shows the level strip and a paged list of credit records for the member carried in the
  * "growthLevelInfo" extra.
  */
+@Route(path = "/usercomponent/CreditLevelRecordActivity", extras = 1)
 public class UserCreditLevelRecordActivity extends MVCBaseActivity {
 
     @BindView(R2.id.commomtitlebar)

@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -62,6 +63,7 @@ import pub.devrel.easypermissions.EasyPermissions;
  * 个人信息页面
  */
 @BindEventBus
+@Route(path = "/usercomponent/UserInfoActivity", extras = 1)
 public class UserInfoActivity extends MVCBaseActivity {
 
     /**

@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.animation.ObjectAnimator;
 import android.content.Intent;
 import android.text.Editable;
@@ -32,6 +33,7 @@ import java.util.regex.Pattern;
  * 名字、公司
  */
 
+@Route(path = "/usercomponent/UserInfoInputActivity", extras = 1)
 public class UserInfoInputActivity extends MVCBaseActivity implements KeyboardWatcher.SoftKeyboardStateListener {
     @BindView(R2.id.btn_submit_input_userinfo)
     Button btnSubmitInputUserinfo;

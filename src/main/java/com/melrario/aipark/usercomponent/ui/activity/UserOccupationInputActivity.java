@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -29,6 +30,7 @@ import java.util.List;
  * 选择职业
  */
 
+@Route(path = "/usercomponent/UserOccupationInputActivity", extras = 1)
 public class UserOccupationInputActivity extends MVCBaseActivity {
 
     @BindView(R2.id.rv_left_occupation)

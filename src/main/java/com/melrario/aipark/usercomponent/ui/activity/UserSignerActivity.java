@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputFilter;
@@ -34,6 +35,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * closes the screen only when the upload succeeds.
  */
 @BindEventBus
+@Route(path = "/usercomponent/UserSignerActivity", extras = 1)
 public class UserSignerActivity extends MVCBaseActivity {
 
     @BindView(R2.id.common_title_bar)

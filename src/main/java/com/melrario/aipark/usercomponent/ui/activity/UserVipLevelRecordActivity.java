@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,6 +38,7 @@ import retrofit2.Call;
 /**
  * Shows a fixed level ladder and a paged list of growth records for one member.
  */
+@Route(path = "/usercomponent/VipLevelRecordActivity", extras = 1)
 public class UserVipLevelRecordActivity extends MVCBaseActivity {
 
     @BindView(R2.id.commomtitlebar)

@@ -1,5 +1,6 @@
 package com.melrario.aipark.homecomponent.ui.activity.charge;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import retrofit2.Call;
  * Shows a finished charging order's details and fees, requested by the record id and status passed
  * in the intent. Back navigation leads to the charge order screen.
  */
+@Route(path = "/homecomponent/ChargeCompletedOrderDetailsActivity", extras = 1)
 public class ChargeCompletedOrderDetailsActivity extends MVCBaseActivity {
 
     @BindView(R2.id.actionbar)

@@ -1,5 +1,6 @@
 package com.melrario.aipark.homecomponent.ui.activity.charge;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.View;
@@ -32,6 +33,7 @@ import retrofit2.Call;
  * Detail screen for one charge connector. It shows either the fault panel or the charging panel,
  * and it is filled from a single details request started in initData.
  */
+@Route(path = "/homecomponent/ChargeDeviceDetailErrorActivity")
 public class ChargeDeviceDetailErrorActivity extends MVCBaseActivity {
     @BindView(R2.id.actionbar)
     CommonTitleBar actionBar;

@@ -1,5 +1,6 @@
 package com.melrario.aipark.homecomponent.ui.activity.charge;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
@@ -68,6 +69,7 @@ import retrofit2.Call;
  * 充电桩详情页
  */
 @BindEventBus
+@Route(path = "/homecomponent/ChargeDeviceDetailIdleActivity", extras = 1)
 public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
     @BindView(R2.id.title_bar)
     CommonTitleBar mTitleBar;

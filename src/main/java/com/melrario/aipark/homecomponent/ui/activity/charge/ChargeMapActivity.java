@@ -1,5 +1,6 @@
 package com.melrario.aipark.homecomponent.ui.activity.charge;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -108,6 +109,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 /**
  * 充电地图搜索页面
  */
+@Route(path = "/homecomponent/ChargeMapActivity")
 public class ChargeMapActivity extends MVCBaseActivity implements SensorEventListener {
 
     @BindView(R2.id.rl_search_activity_action_bar)

@@ -1,5 +1,6 @@
 package com.melrario.aipark.homecomponent.ui.activity.charge;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 import android.view.View;
@@ -42,6 +43,7 @@ import retrofit2.Call;
 /**
  * description：充电中订单详情
  */
+@Route(path = "/homecomponent/ChargingOrderDetailsActivity", extras = 1)
 public class ChargingOrderDetailsActivity extends MVCBaseActivity {
 
     @BindView(R2.id.actionbar)

@@ -1,5 +1,6 @@
 package com.melrario.aipark.homecomponent.ui.activity.charge;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -32,6 +33,7 @@ import retrofit2.Call;
 /**
  * description:选择车辆页面
  */
+@Route(path = "/homecomponent/ChooseCarActivity", extras = 1)
 public class ChooseCarActivity extends MVCBaseActivity {
 
     @BindView(R2.id.actionbar)

@@ -1,5 +1,6 @@
 package com.melrario.aipark.homecomponent.ui.activity.map;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.BitmapFactory;
@@ -109,6 +110,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 /**
  * 地图页面
  */
+@Route(path = "/homecomponent/MapActivity")
 public class MapActivity extends MVCBaseActivity implements SensorEventListener {
 
     @BindView(R2.id.rl_search_activity_action_bar)

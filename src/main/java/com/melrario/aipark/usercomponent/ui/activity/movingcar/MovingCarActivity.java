@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity.movingcar;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -38,6 +39,7 @@ import java.util.List;
 
 import retrofit2.Call;
 
+@Route(path = "/usercomponent/MovindCarActivity", extras = 1)
 public class MovingCarActivity extends MVCBaseActivity {
 
     @BindView(R2.id.titleBar)

@@ -1,0 +1,23 @@
+package com.melrario.aipark.componentlibrary.router;
+
+import static org.junit.Assert.assertTrue;
+
+import com.melrario.aipark.homecomponent.ui.activity.HomeActivity;
+import com.melrario.aipark.zc.AppTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A routed path reaches its screen through ARouter, as the app's own calls use it. */
+@RunWith(RobolectricTestRunner.class)
+public class ARouterManagerTest {
+
+    @Test
+    public void homeRouteOpensTheHomeScreen() {
+        AppTest.backend();
+        ARouterManager.HomeComponent.skipToHomeActivity();
+        HomeActivity home = AppTest.next(HomeActivity.class);
+        assertTrue(AppTest.texts(home).contains("找车位"));
+    }
+}

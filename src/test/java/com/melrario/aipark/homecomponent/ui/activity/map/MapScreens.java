@@ -1,0 +1,98 @@
+package com.melrario.aipark.homecomponent.ui.activity.map;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melrario.aipark.homecomponent.R;
+import com.melrario.aipark.zc.AppTest;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the home and map tests share: waits that also move the main looper's clock (the map's
+ * sheets animate and lay out on frames), the lot names a list shows, and a tap on a list row.
+ */
+public final class MapScreens {
+
+    private MapScreens() {
+    }
+
+    /** Like AppTest.waitUntil, moving the clock on so that animations and frames run. */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        try {
+        AppTest.waitUntil(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+        } catch (AssertionError e) {
+            List<String> r = AppTest.backend().requests();
+            System.out.println("DEBUG " + what + " requests " + r.subList(Math.max(0, r.size() - 12), r.size()));
+            android.app.Activity a = org.robolectric.Robolectric.class == null ? null : null;
+            throw e;
+        }
+    }
+
+    /** Taps a view and lets the main looper run (ButterKnife takes one tap per frame). */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The lot names the rows of the map's lot list show, top to bottom. */
+    public static List<String> lotNames(View activityRoot) {
+        RecyclerView list = activityRoot.findViewById(R.id.rv_park_list);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.tv_park_name);
+            if (name != null) {
+                names.add(name.getText().toString());
+            }
+        }
+        return names;
+    }
+
+    /** Taps the row of a list (RecyclerView) that shows this text. */
+    public static void clickRow(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no row reads \"" + text + "\" among " + AppTest.texts(root));
+        }
+        View row = view;
+        ViewParent parent = row.getParent();
+        while (parent instanceof ViewGroup && !(parent instanceof RecyclerView)) {
+            row = (View) parent;
+            parent = row.getParent();
+        }
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
