@@ -42,6 +42,11 @@ public final class Backend {
                 new NewsEndpoints(),
                 new OrderEndpoints(),
                 new ParkEndpoints(),
+                new ProfileEndpoints(),
+                new BillEndpoints(),
+                new CarEndpoints(),
+                new MoneyEndpoints(),
+                new InvoiceEndpoints(),
         };
     }
 

@@ -285,11 +285,16 @@ final class OrderEndpoints implements Routes.Area {
 
     // ---------------------------------------------------------------- records
 
-    /** The member's record with this id (on its personal or company cars), or a refusal. */
+    /**
+     * The member's record with this id (on its personal or company cars), or an open (unpaid or
+     * in-progress) record of any plate, whose bill anyone may pay (AddCarActivity's pay mode);
+     * else a refusal.
+     */
     private static JSONObject ownRecord(Request req, String parkRecordId) {
         JSONObject account = req.user();
         JSONObject record = req.state().find("parkRecords", "parkRecordId", parkRecordId);
-        if (record == null || record.getBooleanValue("deleted") || !owns(req.state(), account.getString("memberId"), record)) {
+        if (record == null || record.getBooleanValue("deleted") || !owns(req.state(), account.getString("memberId"), record)
+                && record.getIntValue("payStatus") != PAY_STATUS_UNPAID && record.getIntValue("payStatus") != PAY_STATUS_INNER) {
             throw Reply.refuse(Reply.REFUSED, "订单不存在");
         }
         return record;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the AMap 3D map SDK (com.amap.api.maps), which no registry serves: a renderer, so
- * it keeps markers, camera and listeners and draws nothing.
+ * it keeps markers, lines, camera and listeners and draws nothing.
  */
 package com.amap.api.maps;
 
@@ -15,6 +15,8 @@ import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
 import com.amap.api.maps.model.MyTrafficStyle;
+import com.amap.api.maps.model.Polyline;
+import com.amap.api.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,6 +80,14 @@ public final class AMap {
         }
     };
     private int nextMarkerId;
+    /** Lines kept in drawing order. */
+    private final List<Polyline> polylines = new ArrayList<>();
+    private final Polyline.Owner polylineOwner = new Polyline.Owner() {
+        @Override
+        public void onRemove(Polyline polyline) {
+            polylines.remove(polyline);
+        }
+    };
 
     private CameraPosition camera = START_CAMERA;
     /** The camera change waiting to be applied, with its callback; null when none is pending. */
@@ -129,11 +139,18 @@ public final class AMap {
         return added;
     }
 
+    public Polyline addPolyline(PolylineOptions options) {
+        Polyline polyline = new Polyline(options, polylineOwner);
+        polylines.add(polyline);
+        return polyline;
+    }
+
     /**
-     * Removes every marker from the map.
+     * Removes every marker and line from the map.
      */
     public void clear() {
         markers.clear();
+        polylines.clear();
     }
 
     /**

@@ -4117,6 +4117,9 @@ public final class R2 {
      * View ids that the bindings name and no piece of this table held; any distinct values.
      */
     public static final class id {
+        public static final int tv_same_price = 8601;
+        public static final int ll_rv_price = 8602;
+        public static final int rv_fee_details = 8603;
         public static final int actionbar = 7902;
         public static final int btn_confirm_park_type = 7903;
         public static final int btn_down_lock = 7904;

@@ -3956,6 +3956,7 @@ public final class R2 {
         public static final int rv_upphoto = 7911;
         public static final int searchView = 7912;
         public static final int segmentTab = 7913;
+        public static final int smartrefreshlayout = 9202;
         public static final int switch_news_push_setting = 7914;
         public static final int switch_setting = 7915;
         public static final int tablayout = 7916;
@@ -4042,6 +4043,7 @@ public final class R2 {
         public static final int tv_pay_fees_tip = 7997;
         public static final int tv_person = 7998;
         public static final int tv_phone = 7999;
+        public static final int tv_phone_num = 9201;
         public static final int tv_plate_num = 8000;
         public static final int tv_platenumber = 8001;
         public static final int tv_red_point = 8002;

@@ -120,6 +120,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemInserted(mData.size() - 1 + getHeaderLayoutCount());
     }
 
+    /** Inserts one item at this item position. */
+    public void addData(int position, @NonNull T data) {
+        mData.add(position, data);
+        notifyItemInserted(position + getHeaderLayoutCount());
+    }
+
     /** Removes the item at this item position. */
     public void remove(int position) {
         if (position < 0 || position >= mData.size()) {

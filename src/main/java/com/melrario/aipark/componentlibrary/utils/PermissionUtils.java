@@ -5,6 +5,7 @@ import android.os.Build;
 
 import com.melrario.aipark.cameralib.CameraAlbumManager;
 import com.melrario.aipark.cameralib.CameraType;
+import com.melrario.aipark.componentlibrary.R;
 import com.melrario.aipark.componentlibrary.base.core.BaseActivity;
 import com.melrario.aipark.componentlibrary.constants.AppConstant;
 
@@ -66,5 +67,25 @@ public class PermissionUtils {
                 }
             }
         }
+    }
+
+    /**
+     * 检测录音权限: true when the app may record already; otherwise the permission is asked for
+     * (after the app's explanation dialog) and the answer comes to the caller's
+     * onRequestPermissionsResult under requestCode.
+     *
+     * @param context     activity
+     * @param requestCode requestCode
+     */
+    public static boolean checkAudioPermission(Activity context, int requestCode) {
+        String permission[] = AppConstant.PERMISSION_VOICE;
+        if (EasyPermissions.hasPermissions(context, permission)) {
+            return true;
+        }
+        String tip = context.getString(R.string.common_permission_voice);
+        if (!(context instanceof BaseActivity) || ((BaseActivity) context).showPermissionDialog(tip, permission)) {
+            EasyPermissions.requestPermissions(context, tip, requestCode, permission);
+        }
+        return false;
     }
 }

@@ -2,6 +2,10 @@ package com.melrario.aipark.homecomponent.ui.activity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.amap.api.services.help.Inputtips;
 import com.amap.api.services.help.Tip;
@@ -16,7 +20,12 @@ import pub.devrel.easypermissions.EasyPermissions;
  */
 @Route(path = "/homecomponent/SearchVoiceActivity")
 public class VoiceSearchActivity extends MVCBaseActivity implements View.OnClickListener, Inputtips.InputtipsListener, EasyPermissions.PermissionCallbacks {
-
+    // The views its ViewBinding looks up.
+    ImageView ivSpeak;
+    TextView tvReSpeak;
+    ImageView ivClose;
+    RelativeLayout rlBottomButton;
+    ListView mListView;
 
     @Override
     public void onClick(View v) {
@@ -25,6 +34,16 @@ public class VoiceSearchActivity extends MVCBaseActivity implements View.OnClick
 
     @Override
     public void onGetInputtips(List<Tip> list, int i) {
+
+    }
+
+    @Override
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
+
+    }
+
+    @Override
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
 
     }
 }

@@ -134,6 +134,10 @@ public class CarAuthAppealOneActivity extends MVCBaseActivity {
 
 
         tvPlatenumber.setText(String.format("您正在为%s进行%s", plateNumber, isCarAuth ? "认证" : "申诉"));
+        // The button follows what is typed: the name alone for an authentication, the name and
+        // a four-character frame number for an appeal.
+        etName.addTextChangedListener(new NameTextWatcher());
+        etIdentnum.addTextChangedListener(new InputTextWatcher());
 
     }
 

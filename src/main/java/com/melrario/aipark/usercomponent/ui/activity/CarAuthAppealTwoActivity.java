@@ -270,6 +270,8 @@ public class CarAuthAppealTwoActivity extends MVCBaseActivity {
                     @Override
                     public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
                         ARouterManager.UserComponent.skipToCarSubmitActivity(request.isCarAuth, request.pageType);
+                        // The screens that list the car reload it, as after a bind.
+                        EventBusManager.getInstance().sendDelayMessage(new UserActivityAction("carAuthSuccess", true));
                     }
 
                     @Override

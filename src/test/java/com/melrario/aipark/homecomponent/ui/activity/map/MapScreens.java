@@ -29,17 +29,10 @@ public final class MapScreens {
 
     /** Like AppTest.waitUntil, moving the clock on so that animations and frames run. */
     public static void waitFor(String what, BooleanSupplier condition) {
-        try {
         AppTest.waitUntil(what, () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return condition.getAsBoolean();
         });
-        } catch (AssertionError e) {
-            List<String> r = AppTest.backend().requests();
-            System.out.println("DEBUG " + what + " requests " + r.subList(Math.max(0, r.size() - 12), r.size()));
-            android.app.Activity a = org.robolectric.Robolectric.class == null ? null : null;
-            throw e;
-        }
     }
 
     /** Taps a view and lets the main looper run (ButterKnife takes one tap per frame). */

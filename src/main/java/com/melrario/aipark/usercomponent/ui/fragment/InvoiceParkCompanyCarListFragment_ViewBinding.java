@@ -1,0 +1,69 @@
+package com.melrario.aipark.usercomponent.ui.fragment;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
+import com.melrario.aipark.usercomponent.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Written by hand in the form ButterKnife generates: binds the views of InvoiceParkCompanyCarListFragment by R.id
+ * (ButterKnife's annotation processor is not run in this build).
+ */
+public class InvoiceParkCompanyCarListFragment_ViewBinding implements Unbinder {
+  private InvoiceParkCompanyCarListFragment target;
+  private View viewTvCheck;
+  private View viewBtnNext;
+
+  public InvoiceParkCompanyCarListFragment_ViewBinding(final InvoiceParkCompanyCarListFragment target, View source) {
+    this.target = target;
+    View view;
+    view = Utils.findRequiredView(source, R.id.tv_check, "field 'tvCheck' and method 'onViewClicked'");
+    target.tvCheck = Utils.castView(view, R.id.tv_check, "field 'tvCheck'", TextView.class);
+    viewTvCheck = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.tvTotalMoney = Utils.findRequiredViewAsType(source, R.id.tv_total_money, "field 'tvTotalMoney'", TextView.class);
+    target.llNext = Utils.findRequiredViewAsType(source, R.id.ll_next, "field 'llNext'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_next, "field 'btnNext' and method 'onViewClicked'");
+    target.btnNext = Utils.castView(view, R.id.btn_next, "field 'btnNext'", Button.class);
+    viewBtnNext = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mLoading = Utils.findRequiredViewAsType(source, R.id.loading_layout, "field 'mLoading'", LoadingLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    InvoiceParkCompanyCarListFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.tvCheck = null;
+    target.tvTotalMoney = null;
+    target.llNext = null;
+    target.btnNext = null;
+    target.mRecyclerView = null;
+    target.mRefreshLayout = null;
+    target.mLoading = null;
+    viewTvCheck.setOnClickListener(null);
+    viewTvCheck = null;
+    viewBtnNext.setOnClickListener(null);
+    viewBtnNext = null;
+  }
+}

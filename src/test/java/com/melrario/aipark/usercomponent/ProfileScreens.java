@@ -1,0 +1,114 @@
+package com.melrario.aipark.usercomponent;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alibaba.fastjson.JSONObject;
+import com.melrario.aipark.backend.State;
+import com.melrario.aipark.componentlibrary.manager.UserManager;
+import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark.logincomponent.ui.activity.LoginSteps;
+import com.melrario.aipark.ordercomponent.OrderScreens;
+import com.melrario.aipark.usercomponent.ui.fragment.MineFragment;
+import com.melrario.aipark.zc.AppTest;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+
+/**
+ * What the profile tests share: a member of their own logged in (these jobs change the account,
+ * so each test has a new one), the mine tab as the home screen hosts it, the screens the app
+ * starts, and a picture as the camera or album hands it back.
+ */
+public final class ProfileScreens {
+
+    /** The password of the members made here. */
+    public static final String PASSWORD = "abc12345";
+
+    private ProfileScreens() {
+    }
+
+    /** A new member with this nickname, logged in as a login leaves it (session and mobile saved). */
+    public static JSONObject member(String nickName) {
+        LoginSteps.loggedOut();
+        State state = AppTest.backend().state();
+        JSONObject account;
+        String session;
+        synchronized (state) {
+            String mobile;
+            do {
+                mobile = "137" + String.format("%08d", Math.floorMod(System.nanoTime(), 100_000_000L));
+            } while (state.accountByMobile(mobile) != null);
+            account = new JSONObject(true);
+            account.put("memberId", state.newId());
+            account.put("mobile", mobile);
+            account.put("credential", StringUtils.encodeMD5(mobile + PASSWORD));
+            account.put("nickName", nickName);
+            account.put("balance", 0);
+            state.add("accounts", account);
+            session = state.openSession(account);
+        }
+        UserManager.saveMobile(account.getString("mobile"));
+        UserManager.saveSessionId(session);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        // The double-tap guard takes a first tap near clock zero for a second one.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        AppTest.settle();
+        return account;
+    }
+
+    /** The account's field as the backend holds it now. */
+    public static String field(JSONObject account, String name) {
+        synchronized (AppTest.backend().state()) {
+            return account.getString(name);
+        }
+    }
+
+    /** The mine tab: its fragment in a host activity, as the home screen shows it. */
+    public static View mineTab() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MineFragment tab = MineFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return tab.getView();
+    }
+
+    /** Waits for the app to start a screen of this class and opens it, keeping its controller. */
+    public static <T extends Activity> ActivityController<T> started(Class<T> type) {
+        Intent intent = LoginSteps.started(type.getName());
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        OrderScreens.settle();
+        return controller;
+    }
+
+    /** A picture file as a camera or album leaves it. */
+    public static File picture(Activity screen, String name, int color) throws Exception {
+        File picture = new File(screen.getExternalFilesDir(null), name + ".jpg");
+        try (OutputStream out = new FileOutputStream(picture)) {
+            Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(color);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return picture;
+    }
+
+    /** Taps a view, the clock moved on past the double-tap guard. */
+    public static void tap(View view) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        view.performClick();
+        OrderScreens.settle();
+    }
+}

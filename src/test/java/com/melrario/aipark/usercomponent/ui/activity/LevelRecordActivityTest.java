@@ -1,0 +1,74 @@
+package com.melrario.aipark.usercomponent.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.melrario.aipark.componentlibrary.router.ARouterManager;
+import com.melrario.aipark.componentlibrary.ui.vo.usercompoent.GrowthLevelInfo;
+import com.melrario.aipark.logincomponent.ui.activity.LoginSteps;
+import com.melrario.aipark.ordercomponent.OrderScreens;
+import com.melrario.aipark.zc.AppTest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/**
+ * U17: the VIP (growth) and credit level records of the seeded member, as the mine tab's level
+ * badges open them (the member's level and value in a GrowthLevelInfo).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1500dp")
+public class LevelRecordActivityTest {
+
+    @Before
+    public void setUp() {
+        LoginSteps.loggedOut();
+        AppTest.loggedIn();
+    }
+
+    private static GrowthLevelInfo level(int level, int value) {
+        GrowthLevelInfo info = new GrowthLevelInfo();
+        info.memberId = "10001";
+        info.level = level;
+        info.levelValue = value;
+        return info;
+    }
+
+    @Test
+    public void showsGrowthAndCreditRecords() {
+        ARouterManager.UserComponent.skipToVipLevelRecordActivity(level(1, 1014));
+        UserVipLevelRecordActivity vip = AppTest.next(UserVipLevelRecordActivity.class);
+        OrderScreens.waitForText(vip.getWindow().getDecorView(), "+12成长值");
+        List<String> texts = AppTest.texts(vip);
+        assertTrue(texts.toString(), texts.contains("会员等级V1  成长值1014"));
+        assertTrue(texts.toString(), texts.contains("-2成长值"));
+        // Newest first: the refund of 2024-05-02 heads the list.
+        int refund = texts.indexOf("2024-05-02 09:30:00");
+        int payment = texts.indexOf("2024-04-20 10:40:00");
+        assertTrue(texts.toString(), refund >= 0 && refund < payment);
+
+        ARouterManager.UserComponent.skipToCreditLevelRecordActivity(level(3, 115));
+        UserCreditLevelRecordActivity credit = AppTest.next(UserCreditLevelRecordActivity.class);
+        OrderScreens.waitForText(credit.getWindow().getDecorView(), "+100点信用值");
+        texts = AppTest.texts(credit);
+        assertTrue(texts.toString(), texts.contains("信用等级3  信用值115点"));
+        assertTrue(texts.toString(), texts.contains("注册"));
+        assertTrue(texts.toString(), texts.contains("车辆绑定"));
+        assertTrue(texts.toString(), texts.contains("-5点信用值"));
+    }
+
+    @Test
+    public void anotherMembersRecordsAreRefused() {
+        GrowthLevelInfo other = level(1, 0);
+        other.memberId = "99999";
+        ARouterManager.UserComponent.skipToCreditLevelRecordActivity(other);
+        UserCreditLevelRecordActivity credit = AppTest.next(UserCreditLevelRecordActivity.class);
+        AppTest.waitUntil("the refusal", () -> "无权查看该会员的记录".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) credit.findViewById(com.melrario.aipark.usercomponent.R.id.recyclerview)).getAdapter().getItemCount());
+    }
+}
