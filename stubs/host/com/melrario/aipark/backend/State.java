@@ -58,10 +58,24 @@ public final class State {
                     .listFiles((dir, name) -> name.startsWith("seed-") && name.endsWith(".json"));
             java.util.Arrays.sort(parts);
             for (java.io.File part : parts) {
-                state.merge(fromResource(SEED.replace("seed.json", part.getName())).data);
+                State seeded = fromResource(SEED.replace("seed.json", part.getName()));
+                state.merge(seeded.data);
+                state.sessions.putAll(seeded.sessions);
             }
         }
         return state;
+    }
+
+    /** Puts the store back to the seed, as a freshly started backend holds it. */
+    public void reset() {
+        synchronized (this) {
+            State fresh = fromSeed();
+            data.clear();
+            data.putAll(fresh.data);
+            sessions.clear();
+            sessions.putAll(fresh.sessions);
+            lastId = fresh.lastId;
+        }
     }
 
     private void merge(JSONObject part) {
@@ -73,12 +87,6 @@ public final class State {
                 data.getJSONObject(key).putAll((JSONObject) value);
             } else {
                 data.put(key, value);
-            }
-        }
-        JSONObject seeded = part.getJSONObject("sessions");
-        if (seeded != null) {
-            for (String sessionId : seeded.keySet()) {
-                sessions.put(sessionId, seeded.getString(sessionId));
             }
         }
     }

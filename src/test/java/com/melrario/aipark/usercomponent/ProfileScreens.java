@@ -22,6 +22,7 @@ import com.melrario.aipark.zc.AppTest;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
@@ -65,10 +66,30 @@ public final class ProfileScreens {
         UserManager.saveMobile(account.getString("mobile"));
         UserManager.saveSessionId(session);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        // The double-tap guard takes a first tap near clock zero for a second one.
+        // The double-tap guard keeps the time of the last tap across tests, while each test's clock
+        // starts again: a tap would count as a second one.
+        try {
+            java.lang.reflect.Field last = com.melrario.aipark.componentlibrary.utils.AppUtils.class.getDeclaredField("sLastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         AppTest.settle();
         return account;
+    }
+
+    /** AppTest.waitUntil, telling on a timeout the last requests served and the last message shown. */
+    public static void waitFor(String what, java.util.function.BooleanSupplier condition) {
+        try {
+            OrderScreens.waitUntil(what, condition);
+        } catch (AssertionError e) {
+            java.util.List<String> requests = AppTest.backend().requests();
+            throw new AssertionError(e.getMessage() + "; last requests "
+                    + requests.subList(Math.max(0, requests.size() - 8), requests.size())
+                    + "; last toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
     }
 
     /** The account's field as the backend holds it now. */
@@ -78,11 +99,12 @@ public final class ProfileScreens {
         }
     }
 
-    /** The mine tab: its fragment in a host activity, as the home screen shows it. */
+    /** The mine tab: its fragment in a host activity, as the home screen shows it, its rows laid out. */
     public static View mineTab() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         MineFragment tab = MineFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        OrderScreens.waitForText(tab.getView(), "设置");
         return tab.getView();
     }
 
@@ -92,6 +114,43 @@ public final class ProfileScreens {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         OrderScreens.settle();
         return controller;
+    }
+
+    /** The next screen started for a result (of this class), skipping others started before. */
+    public static ShadowActivity.IntentForResult startedForResult(Activity screen, Class<?> type) {
+        final ShadowActivity.IntentForResult[] found = new ShadowActivity.IntentForResult[1];
+        waitFor("a " + type.getSimpleName() + " started for a result", () -> {
+            ShadowActivity.IntentForResult next;
+            while ((next = shadowOf(screen).getNextStartedActivityForResult()) != null) {
+                if (next.intent.getComponent() != null && type.getName().equals(next.intent.getComponent().getClassName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** Taps the slot, chooses the album and hands back a picture as the album app would. */
+    public static void pickPhoto(Activity screen, View slot, String name) throws Exception {
+        tap(slot);
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        AppTest.clickText(popup.getContentView(), "从相册选择");
+        ShadowActivity.IntentForResult next;
+        ShadowActivity.IntentForResult album = null;
+        while ((next = shadowOf(screen).getNextStartedActivityForResult()) != null) {
+            if (next.requestCode == com.melrario.aipark.cameralib.CameraAlbumManager.REQUEST_ALBUM) {
+                album = next;
+            }
+        }
+        if (album == null) {
+            throw new AssertionError("the album was not opened");
+        }
+        File picture = picture(screen, name, 0xFF3366AA);
+        shadowOf(screen).receiveResult(album.intent, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(picture)));
+        OrderScreens.settle();
     }
 
     /** A picture file as a camera or album leaves it. */

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.melrario.aipark.backend.Backend;
+import com.melrario.aipark.componentlibrary.manager.ActivityStackManager;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 
 import org.robolectric.Robolectric;
@@ -38,7 +39,12 @@ public final class AppTest {
     private AppTest() {
     }
 
-    /** The backend stand-in, started once and named by the aipark.baseUrl setting. */
+    private static Application lastApplication;
+
+    /**
+     * The backend stand-in, started once and named by the aipark.baseUrl setting. The first call
+     * in a test (a new Application) also does what a device's fresh process would: see newProcess.
+     */
     public static synchronized Backend backend() {
         if (backend == null) {
             try {
@@ -49,7 +55,52 @@ public final class AppTest {
             }
             System.setProperty("aipark.baseUrl", backend.url());
         }
+        Application app = RuntimeEnvironment.getApplication();
+        if (app != lastApplication) {
+            lastApplication = app;
+            newProcess(app);
+        }
         return backend;
+    }
+
+    /**
+     * Each test is a fresh start of the app, as a new process is on a device; Robolectric keeps
+     * the app's static state between tests, so the leftovers are cleared here: the backend's
+     * store, the screens and sticky events of the previous test, the cached preferences, and the
+     * router's and click guards' hold on the previous test's application and clock.
+     */
+    private static void newProcess(Application app) {
+        backend.state().reset();
+        for (Activity activity : new ArrayList<>(stack())) {
+            activity.finish();
+        }
+        stack().clear();
+        try {
+            setStatic("com.alibaba.android.arouter.launcher._ARouter", "mContext", app);
+            setStatic("butterknife.internal.DebouncingOnClickListener", "enabled", true);
+            setStatic("com.melrario.aipark.componentlibrary.utils.AppUtils", "sLastClickTime", 0L);
+            setStatic("com.melrario.aipark.componentlibrary.utils.AppShare", "instance", null);
+            setStatic("org.greenrobot.eventbus.EventBus", "defaultInstance", null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static java.util.Stack<Activity> stack() {
+        try {
+            java.lang.reflect.Field field = ActivityStackManager.class.getDeclaredField("mActivityStack");
+            field.setAccessible(true);
+            return (java.util.Stack<Activity>) field.get(ActivityStackManager.getInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void setStatic(String type, String name, Object value) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = Class.forName(type).getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     /** Starts logged in as the seeded account, with the permissions a person grants. */

@@ -56,7 +56,7 @@ public class OrderNeedPayDetailsActivityTest {
 
         AppTest.clickText(root, "查看出入场照片");
         OrderScreens.waitUntil("the photo viewer", () -> AppTest.dialog() != null
-                && AppTest.dialog().findViewById(android.R.id.content) != null);
+                && findWatcher(AppTest.dialog().getWindow().getDecorView()) != null);
         Dialog viewer = AppTest.dialog();
         ImageWatcher watcher = findWatcher(viewer.getWindow().getDecorView());
         assertEquals(4, watcher.getUris().size());

@@ -1,0 +1,112 @@
+package com.melrario.aipark.usercomponent.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.PopupWindow;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.fastjson.JSONObject;
+import com.melrario.aipark.componentlibrary.ui.view.CommonTakeImageView;
+import com.melrario.aipark.ordercomponent.OrderScreens;
+import com.melrario.aipark.usercomponent.CarScreens;
+import com.melrario.aipark.usercomponent.R;
+import com.melrario.aipark.zc.AppTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+
+/**
+ * U4: a person asks for a car's entry/exit photos with the ID card and licence pictures and finds
+ * the request among the records under review; a missing picture is named.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1500dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RequestParkInOutImageActivityTest {
+
+    @Before
+    public void setUp() {
+        CarScreens.loggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        synchronized (AppTest.backend().state()) {
+            AppTest.backend().state().list("plateWhites").removeIf(r -> ((JSONObject) r).getIntValue("status") == 3);
+        }
+    }
+
+    @Test
+    public void requestIsListedUnderReview() throws Exception {
+        RequestParkInOutImageActivity request = openFor("20701");
+        int[] slots = {R.id.ctivUserIdCardFont, R.id.ctivUserIdCardBack, R.id.ctivCarIdCardFont, R.id.ctivCarIdCardBack};
+        for (int i = 0; i < slots.length; i++) {
+            pick(request, request.findViewById(slots[i]), "picture-" + i);
+        }
+        AppTest.clickText(request.getWindow().getDecorView(), "提交申请");
+
+        CarAuthPagerActivity records = AppTest.next(CarAuthPagerActivity.class);
+        ((ViewPager) records.findViewById(R.id.viewpager)).setCurrentItem(2, false);
+        OrderScreens.waitForText(records.getWindow().getDecorView(), "进出场图片申请已提交，正在审核");
+        assertTrue(AppTest.texts(records).contains("粤A77001"));
+        synchronized (AppTest.backend().state()) {
+            JSONObject record = AppTest.backend().state().find("plateWhites", "status", 3);
+            assertNotNull(record);
+            assertEquals("20701", record.getString("carId"));
+        }
+    }
+
+    @Test
+    public void missingPictureIsNamed() throws Exception {
+        RequestParkInOutImageActivity request = openFor("20701");
+        pick(request, request.findViewById(R.id.ctivUserIdCardFont), "only-front");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        AppTest.clickText(request.getWindow().getDecorView(), "提交申请");
+        assertEquals("请上传身份证反面照片", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static RequestParkInOutImageActivity openFor(String carId) {
+        Bundle extras = new Bundle();
+        extras.putString("carId", carId);
+        return CarScreens.open(RequestParkInOutImageActivity.class, extras);
+    }
+
+    /** Taps a picture slot, chooses the album and hands back a picture; waits for the slot to hold it. */
+    private static void pick(Activity screen, CommonTakeImageView slot, String name) throws Exception {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        slot.performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        AppTest.clickText(popup.getContentView(), "从相册选择");
+        ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
+        File picture = new File(screen.getExternalFilesDir(null), name + ".jpg");
+        try (OutputStream out = new FileOutputStream(picture)) {
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(300, 200, android.graphics.Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(0xFF884422);
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        AppTest.waitUntil("the picture in its slot", () -> slot.imageFile != null);
+    }
+}

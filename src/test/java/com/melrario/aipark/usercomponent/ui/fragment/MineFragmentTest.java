@@ -1,0 +1,55 @@
+package com.melrario.aipark.usercomponent.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.melrario.aipark.ordercomponent.OrderScreens;
+import com.melrario.aipark.usercomponent.CarScreens;
+import com.melrario.aipark.usercomponent.ui.activity.CarsActivity;
+import com.melrario.aipark.zc.AppTest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/**
+ * U1: the mine tab shows the account's wallet figures, its cars and the unread badges that the
+ * backend holds, and its rows open their screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1500dp")
+public class MineFragmentTest {
+
+    @Before
+    public void setUp() {
+        CarScreens.loggedIn();
+    }
+
+    @Test
+    public void headerAndRowsShowTheAccountsFigures() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MineFragment tab = MineFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        View root = tab.getView();
+
+        // Balance 12345 fen, two unused coupons, its cars; one unread reply to feedback, one
+        // unread car-authentication result, one unread image-request result.
+        OrderScreens.waitForText(root, "123.45元");
+        OrderScreens.waitForText(root, CarScreens.cars(CarScreens.MEMBER).size() + "辆");
+        OrderScreens.waitForText(root, "2张");
+        List<String> texts = AppTest.texts(root);
+        assertEquals(texts.toString(), 3, texts.stream().filter("1"::equals).count());
+
+        OrderScreens.clickRow(root, "我的车辆");
+        AppTest.next(CarsActivity.class);
+    }
+}
