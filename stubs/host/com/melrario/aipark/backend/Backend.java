@@ -172,6 +172,7 @@ public final class Backend {
                 headers, body, pathParams, state, baseUrl);
         try {
             synchronized (state) {
+                UpdateEndpoints.refuseRetiredApi(request);
                 Reply reply = found.route.handler.handle(request);
                 return reply != null ? reply : Reply.ok(null);
             }

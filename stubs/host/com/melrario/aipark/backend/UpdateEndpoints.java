@@ -15,9 +15,29 @@ import java.util.List;
  */
 final class UpdateEndpoints implements Routes.Area {
 
+    /** HttpConstant.RESULT_UPDATE: the app must be updated before it may call this API again. */
+    static final int RESULT_UPDATE = 11011996;
+    private static final String CHECK_PATH = "/app/2.0/appVersion/check";
+
+    /**
+     * The service no longer serves an API version listed in the state's "retiredApis"
+     * ({"version": "2.0", "desc": message}): every path under /app/{version}/ is refused with the
+     * forced-update state and that message, except the version check, so the app can still update.
+     */
+    static void refuseRetiredApi(Request req) {
+        String[] parts = req.path.split("/");
+        if (parts.length < 3 || !"app".equals(parts[1]) || CHECK_PATH.equals(req.path)) {
+            return;
+        }
+        JSONObject retired = req.state().find("retiredApis", "version", parts[2]);
+        if (retired != null) {
+            throw Reply.refuse(RESULT_UPDATE, retired.getString("desc"));
+        }
+    }
+
     @Override
     public void register(Routes routes) {
-        routes.post("/app/2.0/appVersion/check", this::check)
+        routes.post(CHECK_PATH, this::check)
                 .get("/static/apk/{name}", this::apk);
     }
 

@@ -4,9 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -97,7 +95,7 @@ public final class OrderScreens {
 
     /** Clicks the row (the nearest clickable view holding the text), as a tap on it does. */
     public static void clickRow(View root, String text) {
-        View view = find(root, text);
+        View view = AppTest.find(root, text);
         if (view == null) {
             throw new AssertionError("no row reads \"" + text + "\" among " + AppTest.texts(root));
         }
@@ -115,28 +113,9 @@ public final class OrderScreens {
         search.setText(typed);
         waitUntil("the plate popup", () -> {
             PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            return popup != null && popup.isShowing() && find(popup.getContentView(), plate) != null;
+            return popup != null && popup.isShowing() && AppTest.find(popup.getContentView(), plate) != null;
         });
         clickRow(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), plate);
         settle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -53,19 +53,7 @@ public final class CarScreens {
         UserManager.saveSessionId(session);
         AppTest.grantPermissions();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        // The double-tap guard remembers its last tap across tests, on another test's clock.
-        try {
-            java.lang.reflect.Field last = com.melrario.aipark.componentlibrary.utils.AppUtils.class.getDeclaredField("sLastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, 0L);
-            // ButterKnife's click debouncer stays shut when a screen closed before reopening it.
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        // It also takes a first tap near clock zero for a second one.
+        // The double-tap guard takes a first tap near clock zero for a second one.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
     }
 

@@ -66,15 +66,7 @@ public final class ProfileScreens {
         UserManager.saveMobile(account.getString("mobile"));
         UserManager.saveSessionId(session);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        // The double-tap guard keeps the time of the last tap across tests, while each test's clock
-        // starts again: a tap would count as a second one.
-        try {
-            java.lang.reflect.Field last = com.melrario.aipark.componentlibrary.utils.AppUtils.class.getDeclaredField("sLastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, 0L);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        // The double-tap guard takes a first tap near clock zero for a second one.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         AppTest.settle();
         return account;

@@ -53,11 +53,13 @@ public final class AppTest {
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
-            System.setProperty("aipark.baseUrl", backend.url());
         }
         Application app = RuntimeEnvironment.getApplication();
         if (app != lastApplication) {
             lastApplication = app;
+            // Each Robolectric sandbox loads this class, and so starts a backend, of its own; the
+            // setting is the JVM's, so it names this sandbox's backend again for this test.
+            System.setProperty("aipark.baseUrl", backend.url());
             newProcess(app);
         }
         return backend;
@@ -67,7 +69,7 @@ public final class AppTest {
      * Each test is a fresh start of the app, as a new process is on a device; Robolectric keeps
      * the app's static state between tests, so the leftovers are cleared here: the backend's
      * store, the screens and sticky events of the previous test, the cached preferences, and the
-     * router's and click guards' hold on the previous test's application and clock.
+     * router's, image loader's and click guards' hold on the previous test's application and clock.
      */
     private static void newProcess(Application app) {
         backend.state().reset();
@@ -75,6 +77,7 @@ public final class AppTest {
             activity.finish();
         }
         stack().clear();
+        com.bumptech.glide.Glide.tearDown();
         try {
             setStatic("com.alibaba.android.arouter.launcher._ARouter", "mContext", app);
             setStatic("butterknife.internal.DebouncingOnClickListener", "enabled", true);
@@ -225,7 +228,8 @@ public final class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View find(View view, String text) {
+    /** The visible view whose text reads exactly this, or null. */
+    public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }

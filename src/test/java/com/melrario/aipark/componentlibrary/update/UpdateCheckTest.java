@@ -12,16 +12,18 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.alibaba.fastjson.JSONObject;
 import com.melrario.aipark.backend.Backend;
 import com.melrario.aipark.componentlibrary.R;
 import com.melrario.aipark.componentlibrary.eventbus.homecomponent.HomeActivityAction;
 import com.melrario.aipark.homecomponent.ui.activity.HomeActivity;
+import com.melrario.aipark.splashcomponent.ui.activity.SplashActivity;
 import com.melrario.aipark.zc.AppTest;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +37,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * S4: the update check the home screen starts (no home advert to close, so it runs at once), with
- * the version check answered by the backend stand-in from its published versions.
+ * the version check answered by the backend stand-in from its published versions; and the
+ * forced-update state of an API the stand-in no longer serves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
@@ -43,26 +46,15 @@ public class UpdateCheckTest {
     private static final String CHECK = "POST /app/2.0/appVersion/check";
 
     private Backend backend;
-    private JSONObject published;
-
     @Before
     public void setUp() {
         backend = AppTest.backend();
         AppTest.grantPermissions();
     }
 
-    @After
-    public void tearDown() {
-        if (published != null) {
-            synchronized (backend.state()) {
-                backend.state().remove("appVersions", published);
-            }
-        }
-    }
-
     /** Publishes version 1.7.6 (code 176) of this app, above the app's own 175. */
-    private void publish(boolean forced) {
-        published = new JSONObject(true);
+    public static void publish(boolean forced) {
+        JSONObject published = new JSONObject(true);
         published.put("productId", RuntimeEnvironment.getApplication().getPackageName());
         published.put("systemType", "0");
         published.put("versionCode", 176);
@@ -72,8 +64,8 @@ public class UpdateCheckTest {
         published.put("ignore", true);
         published.put("apkName", "aipark-1.7.6.apk");
         published.put("apkSize", 2048);
-        synchronized (backend.state()) {
-            backend.state().add("appVersions", published);
+        synchronized (AppTest.backend().state()) {
+            AppTest.backend().state().add("appVersions", published);
         }
     }
 
@@ -172,5 +164,27 @@ public class UpdateCheckTest {
         assertEquals("application/vnd.android.package-archive", install[0].getType());
         assertNotNull(install[0].getData());
         assertFalse(progress.isShowing());
+    }
+
+    @Test
+    public void retiredApiShowsTheUpdateTipAndLeaves() {
+        JSONObject retired = new JSONObject(true);
+        retired.put("version", "2.0");
+        retired.put("desc", "当前版本已停止服务，请更新后使用");
+        synchronized (backend.state()) {
+            backend.state().add("retiredApis", retired);
+        }
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+
+        AppTest.waitUntil("the update tip", () -> AppTest.dialog() != null);
+        AlertDialog tip = (AlertDialog) AppTest.dialog();
+        List<String> texts = AppTest.texts(tip.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("当前版本已停止服务，请更新后使用"));
+        tip.onBackPressed();
+        assertTrue("the tip cannot be skipped", tip.isShowing());
+
+        tip.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertFalse(tip.isShowing());
+        assertTrue("confirming leaves the app", splash.isFinishing());
     }
 }

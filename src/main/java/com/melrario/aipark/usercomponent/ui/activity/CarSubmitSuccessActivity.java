@@ -14,7 +14,8 @@ import com.melrario.aipark.usercomponent.R;
  * 提交成功: shown after a car authentication or an appeal is submitted
  * (ARouterManager.skipToCarSubmitActivity). "isCarAuth" picks the wording; "pageType" is where
  * the flow started (as AddCarActivity's): 3 and 5 the car list, which "完成" brings back to the
- * front with the flow's screens closed; any other the home screen.
+ * front with the flow's screens closed; 4 a bank payment slip sent by mail; any other the home
+ * screen.
  */
 @Route(path = "/usercomponent/CarSubmitSuccessActivity", extras = 1)
 public class CarSubmitSuccessActivity extends MVCBaseActivity {
@@ -38,6 +39,12 @@ public class CarSubmitSuccessActivity extends MVCBaseActivity {
         ((TextView) findViewById(R.id.tv_submit_title)).setText(what + "资料提交成功");
         ((TextView) findViewById(R.id.tv_submit_desc)).setText(
                 "平台将在1-3个工作日内完成审核，审核结果将通过消息通知您");
+        if (pageType == 4) {
+            // A bank payment slip sent by PaymentPdfListActivity.
+            titleBar.setTitle("缴费凭证");
+            ((TextView) findViewById(R.id.tv_submit_title)).setText("提交成功");
+            ((TextView) findViewById(R.id.tv_submit_desc)).setText("文件已发送至您的邮箱");
+        }
         findViewById(R.id.btn_done).setOnClickListener(v -> done());
     }
 

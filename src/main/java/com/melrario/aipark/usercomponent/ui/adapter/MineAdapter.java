@@ -308,7 +308,8 @@ public class MineAdapter extends BaseDelegateAdapter {
             }
 
             // Unread badges cap at 99: 5 shows "5", 120 shows "99+". A zero count or a logged-out
-            // user hides the badge.
+            // user hides the badge, and rows without a counter hide the one a reused holder had.
+            ((ContentViewHolder) holder).tvUnread.setVisibility(View.GONE);
             if (position == 2) {
                 if (UserManager.isLogin()) {
                     if (feedbackUnreadNum > 0) {

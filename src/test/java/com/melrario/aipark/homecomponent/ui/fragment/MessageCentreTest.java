@@ -19,7 +19,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.melrario.aipark.backend.State;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.ui.activity.MessageActivity;
@@ -41,13 +40,6 @@ public class MessageCentreTest {
     @Before
     public void setUp() {
         AppTest.loggedIn();
-        enableClicks();
-        // Every test starts from the seeded messages.
-        State seed = State.fromSeed();
-        synchronized (backend().state()) {
-            backend().state().list("messages").clear();
-            backend().state().list("messages").addAll(seed.list("messages"));
-        }
     }
 
     private static MessageFragment openCentre() {
@@ -68,20 +60,6 @@ public class MessageCentreTest {
         synchronized (backend().state()) {
             return backend().state().where("messages", m -> memberId.equals(m.getString("memberId"))
                     && m.getIntValue("type") == type && m.getIntValue("isRead") == 0).size();
-        }
-    }
-
-    /**
-     * ButterKnife's click handlers ignore a click until the last one's re-enabling post has run;
-     * a test that ended right after a click leaves them off for the next test.
-     */
-    private static void enableClicks() {
-        try {
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
         }
     }
 

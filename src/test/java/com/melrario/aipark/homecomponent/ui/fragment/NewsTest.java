@@ -21,7 +21,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.fastjson.JSONObject;
-import com.melrario.aipark.backend.State;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.activity.WebNewsActivity;
 import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
@@ -46,15 +45,6 @@ public class NewsTest {
     @Before
     public void setUp() {
         AppTest.loggedIn();
-        enableClicks();
-        // Every test starts from the seeded news and likes.
-        State seed = State.fromSeed();
-        synchronized (backend().state()) {
-            for (String name : new String[]{"news", "newsLikes"}) {
-                backend().state().list(name).clear();
-                backend().state().list(name).addAll(seed.list(name));
-            }
-        }
     }
 
     private static NewsFragment openNews() {
@@ -114,25 +104,6 @@ public class NewsTest {
         synchronized (backend().state()) {
             return backend().state().where("newsLikes", l -> id.equals(l.getString("informationId"))
                     && "10001".equals(l.getString("memberId"))).size();
-        }
-    }
-
-    /**
-     * Clicks as after a fresh start: ButterKnife's click handlers ignore a click until the last
-     * one's re-enabling post has run, and the app drops a tap within 500 ms of the last one
-     * (AppUtils.isFastDoubleClick); both remember the last click of an earlier test, whose clock
-     * ran on from the same start.
-     */
-    private static void enableClicks() {
-        try {
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-            java.lang.reflect.Field lastClick = com.melrario.aipark.componentlibrary.utils.AppUtils.class.getDeclaredField("sLastClickTime");
-            lastClick.setAccessible(true);
-            lastClick.setLong(null, 0L);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
         }
     }
 

@@ -36,7 +36,6 @@ public final class LoginSteps {
     public static void loggedOut() {
         AppTest.backend();
         AppTest.grantPermissions();
-        currentApplicationForRouter();
         ActivityStackManager.getInstance().finishAllActivity();
         if (UserManager.isLogin()) {
             UserManager.removeUserInfo();
@@ -44,20 +43,6 @@ public final class LoginSteps {
         AppTest.settle();
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // screens started by an earlier test are not this test's
-        }
-    }
-
-    /**
-     * ARouter initialises once per JVM and keeps the first test's application for navigations
-     * without a context (LoginNavigationCallbackImpl's route to login); each test has its own.
-     */
-    private static void currentApplicationForRouter() {
-        try {
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
         }
     }
 

@@ -80,7 +80,7 @@ public class BankSlipTest {
         AppTest.clickText(slipView, "发送到邮箱");
 
         CarSubmitSuccessActivity sent = AppTest.next(CarSubmitSuccessActivity.class);
-        assertEquals(4, sent.getIntent().getIntExtra("pageType", 0));
+        assertTrue(AppTest.texts(sent).contains("文件已发送至您的邮箱"));
         synchronized (backend.state()) {
             JSONObject bankSlip = backend.state().find("bankSlips", "paymentId", paymentId);
             assertNotNull(bankSlip);

@@ -56,7 +56,7 @@ public final class MapScreens {
 
     /** Taps the row of a list (RecyclerView) that shows this text. */
     public static void clickRow(View root, String text) {
-        View view = find(root, text);
+        View view = AppTest.find(root, text);
         if (view == null) {
             throw new AssertionError("no row reads \"" + text + "\" among " + AppTest.texts(root));
         }
@@ -68,24 +68,5 @@ public final class MapScreens {
         }
         row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
