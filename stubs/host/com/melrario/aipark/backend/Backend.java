@@ -112,8 +112,12 @@ public final class Backend {
         return state;
     }
 
-    public Routes routes() {
-        return routes;
+    /** Back to the seeded store, with no request served yet. */
+    public void reset() {
+        state.reset();
+        synchronized (requests) {
+            requests.clear();
+        }
     }
 
     /** "METHOD path" of every request served so far, in order. */

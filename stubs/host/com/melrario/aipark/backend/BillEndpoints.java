@@ -50,10 +50,7 @@ final class BillEndpoints implements Routes.Area {
         if (!EMAIL.matcher(email).matches()) {
             return Reply.fail(Reply.REFUSED, "邮箱格式不正确");
         }
-        JSONObject payment = state.find("payments", "paymentId", req.required("paymentId", "支付订单不存在"));
-        if (payment == null || !account.getString("memberId").equals(payment.getString("memberId"))) {
-            return Reply.fail(Reply.REFUSED, "支付订单不存在");
-        }
+        JSONObject payment = PayEndpoints.payment(req, account);
         if (payment.getIntValue("state") != PayEndpoints.PAYMENT_PLACED) {
             return Reply.fail(Reply.REFUSED, "该缴费单已失效，请重新下单");
         }
@@ -106,14 +103,13 @@ final class BillEndpoints implements Routes.Area {
     /** ReplacePayCarDebtInfoEntity: the plate's unpaid debts, their count and total, and its cars. */
     private Reply plateDebt(Request req, boolean hk) {
         req.user();
-        State state = req.state();
         int money = 0;
         int size = 0;
         Set<String> carIds = new LinkedHashSet<>();
         for (JSONObject r : openRecords(req, hk)) {
             carIds.add(r.getString("carId"));
             if (r.getIntValue("payStatus") == OrderEndpoints.PAY_STATUS_UNPAID) {
-                money += OrderEndpoints.entity(state, r).getIntValue("money");
+                money += r.getIntValue("money");
                 size++;
             }
         }

@@ -8,12 +8,12 @@ import java.util.List;
 
 /**
  * Endpoints of the member's cars and the mine tab (usercomponent): the mine tab's figures
- * (wallet summary, unread car-authentication results, unread image-request results), the plate
- * prefix of a province, checking and binding a plate, the member's personal and company cars,
- * a car's details and debt, unbinding, reading a driving licence, authenticating a car, appealing
- * a plate bound to another account, entry/exit image requests and their records, and the
- * company registration. Field names follow the entities the app parses (MyBalanceInfoQueryEntity,
- * ProvinceShortNameEntity, CarEntity, CarAuthInfoEntity, CompanyAuthEntity).
+ * (unread car-authentication results, unread image-request results; its wallet summary is
+ * MoneyEndpoints'), the plate prefix of a province, checking and binding a plate, the member's
+ * personal and company cars, a car's details and debt, unbinding, reading a driving licence,
+ * authenticating a car, appealing a plate bound to another account, entry/exit image requests and
+ * their records, and the company registration. Field names follow the entities the app parses
+ * (ProvinceShortNameEntity, CarEntity, CarAuthInfoEntity, CompanyAuthEntity).
  *
  * Cars live in "cars" (seed.json, seed-cars.json): authStatus as CarEntity reads it, 0 not
  * authenticated, 1 authenticated, 2 under review. Submissions are reviewed by people, so a
@@ -44,18 +44,8 @@ final class CarEndpoints implements Routes.Area {
     /** CompanyAuthEntity.authStatus as the company screen reads it. */
     static final int COMPANY_PENDING = 0;
 
-    /** Coupons expiring within this many days are "about to expire" on the mine tab. */
-    static final int COUPON_EXPIRY_DAYS = 7;
-
-    private static final String BALANCE_INFO = "/app/2.0/member/balanceInfo";
-
     @Override
     public void register(Routes routes) {
-        // The wallet summary is also what the balance screens read; the first area that
-        // registers it answers it.
-        if (!routes.list().contains("GET " + BALANCE_INFO)) {
-            routes.get(BALANCE_INFO, this::balanceInfo);
-        }
         routes.get("/app/2.0/car/carAuthUnreadNum", this::carAuthUnreadNum)
                 .get("/app/2.0/plateWhite/countMemberNoticeStayAuth", this::imageRequestUnread)
                 .get("/app/2.0/toolkit/plateNumber/provinceMark", this::provinceMark)
@@ -81,40 +71,6 @@ final class CarEndpoints implements Routes.Area {
     }
 
     // ---------------------------------------------------------------- mine tab
-
-    /**
-     * MyBalanceInfoQueryEntity: the balance (fen), the unused coupons still valid and those of
-     * them ending within COUPON_EXPIRY_DAYS, the bound cars and the valid parking cards.
-     */
-    private Reply balanceInfo(Request req) {
-        JSONObject account = req.user();
-        State state = req.state();
-        String memberId = account.getString("memberId");
-        String now = state.now();
-        String soon = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-                .format(new java.util.Date(System.currentTimeMillis() + COUPON_EXPIRY_DAYS * 24L * 3600_000L));
-        int couponNum = 0;
-        int couponExpired = 0;
-        for (JSONObject c : state.where("coupons", c -> memberId.equals(c.getString("memberId"))
-                && c.getIntValue("status") == 0)) {
-            String end = c.getString("endTime");
-            if (end != null && end.compareTo(now) >= 0) {
-                couponNum++;
-                if (end.compareTo(soon) <= 0) {
-                    couponExpired++;
-                }
-            }
-        }
-        int parkCardNum = state.where("parkCards", p -> memberId.equals(p.getString("memberId"))
-                && (p.getString("endTime") == null || p.getString("endTime").compareTo(now) >= 0)).size();
-        JSONObject value = new JSONObject(true);
-        value.put("couponNum", couponNum);
-        value.put("couponExpired", couponExpired);
-        value.put("carNum", myCars(state, memberId).size());
-        value.put("parkCardNum", parkCardNum);
-        value.put("balance", account.getIntValue("balance"));
-        return Reply.ok(value);
-    }
 
     /** The member's car-authentication results (approved or rejected) not yet read. */
     private Reply carAuthUnreadNum(Request req) {
@@ -263,7 +219,8 @@ final class CarEndpoints implements Routes.Area {
         return state.where("cars", c -> memberId.equals(c.getString("memberId")));
     }
 
-    private static JSONObject ownCar(Request req, String carId) {
+    /** The member's car with this id; else a refusal. */
+    static JSONObject ownCar(Request req, String carId) {
         String memberId = req.user().getString("memberId");
         JSONObject car = req.state().find("cars", "carId", carId);
         if (car == null || !memberId.equals(car.getString("memberId"))) {

@@ -86,7 +86,7 @@ final class InvoiceEndpoints implements Routes.Area {
         State state = req.state();
         String memberId = account.getString("memberId");
         String plate = req.param("plateNumber", "").trim().toUpperCase();
-        List<JSONObject> found = state.where("parkRecords", r -> invoiceable(state, memberId, r)
+        List<JSONObject> found = state.where("parkRecords", r -> uninvoiced(r)
                 && tabOf(state, memberId, r) == tab
                 && (plate.isEmpty() || r.getString("plateNumber").toUpperCase().contains(plate)));
         found.sort(Comparator.comparing((JSONObject r) -> r.getString("exitTime")).reversed());
@@ -109,15 +109,19 @@ final class InvoiceEndpoints implements Routes.Area {
 
     /** A paid order of the member (own car, company car, or paid by them) without an invoice. */
     private static boolean invoiceable(State state, String memberId, JSONObject r) {
+        return uninvoiced(r) && tabOf(state, memberId, r) >= 0;
+    }
+
+    /** A paid order, not deleted, without an invoice (whoever's it is). */
+    private static boolean uninvoiced(JSONObject r) {
         return r.getIntValue("payStatus") == OrderEndpoints.PAY_STATUS_FINISHED
-                && !r.containsKey("invoiceNum") && !r.getBooleanValue("deleted")
-                && tabOf(state, memberId, r) >= 0;
+                && !r.containsKey("invoiceNum") && !r.getBooleanValue("deleted");
     }
 
     /** The tab an order of the member falls in, or -1 when it is not the member's. */
     private static int tabOf(State state, String memberId, JSONObject r) {
         String carId = r.getString("carId");
-        if (StartEndpoints.carIdsOf(state, memberId).contains(carId)) {
+        if (OrderEndpoints.carIds(state, memberId, "cars").contains(carId)) {
             return OWN_CARS;
         }
         JSONObject company = state.find("companyCars", "carId", carId);
@@ -139,15 +143,7 @@ final class InvoiceEndpoints implements Routes.Area {
     /** The member's orders named in "orderIds" ("a,b,..."). */
     private static List<JSONObject> namedOrders(Request req) {
         List<JSONObject> out = new ArrayList<>();
-        Set<String> ids = new LinkedHashSet<>();
-        for (String value : req.params("orderIds")) {
-            for (String id : value.split(",")) {
-                if (!id.trim().isEmpty()) {
-                    ids.add(id.trim());
-                }
-            }
-        }
-        for (String id : ids) {
+        for (String id : new LinkedHashSet<>(req.ids("orderIds"))) {
             JSONObject r = req.state().find("parkRecords", "parkRecordId", id);
             if (r != null) {
                 out.add(r);
@@ -395,13 +391,9 @@ final class InvoiceEndpoints implements Routes.Area {
             return Reply.fail(Reply.REFUSED, "请填写正确的邮箱");
         }
         JSONArray numbers = new JSONArray();
-        for (String value : req.params("invoiceNums")) {
-            for (String n : value.split(",")) {
-                if (!n.trim().isEmpty()) {
-                    ownInvoice(req, n.trim());
-                    numbers.add(n.trim());
-                }
-            }
+        for (String n : req.ids("invoiceNums")) {
+            ownInvoice(req, n);
+            numbers.add(n);
         }
         if (numbers.isEmpty()) {
             return Reply.fail(Reply.REFUSED, "请选择发票");

@@ -16,12 +16,11 @@ import java.util.List;
  */
 final class MessageEndpoints implements Routes.Area {
 
-    /** messages.type: system (SystemMessageActivity asks type 1). */
-    static final int TYPE_SYSTEM = 1;
-    /** messages.type: payment (PayMessageActivity's own list). */
+    /**
+     * messages.type: payment (PayMessageActivity's own list); SystemMessageActivity asks type 1
+     * (system), CouponMessageActivity type 3 (offers and coupons).
+     */
     static final int TYPE_PAY = 2;
-    /** messages.type: offers and coupons (CouponMessageActivity asks type 3). */
-    static final int TYPE_FAVOUR = 3;
 
     static final int READ = 1;
 

@@ -13,9 +13,10 @@ import java.util.List;
 
 /**
  * Endpoints of the member's money (usercomponent's account, coupon and parking-card screens): the
- * balance and its history, the balance auto-deduct switch, coupons by status, parking cards on
- * sale and owned, the lots a card fits, and buying a card (placing its order, then paying it).
- * Field names follow the entities the app parses (TradeRespEntity, CouponEntity, ParkCardEntity,
+ * balance and its history, the wallet summary the mine tab and the balance screens read, the
+ * balance auto-deduct switch, coupons by status, parking cards on sale and owned, the lots a card
+ * fits, and buying a card (placing its order, then paying it). Field names follow the entities
+ * the app parses (MyBalanceInfoQueryEntity, TradeRespEntity, CouponEntity, ParkCardEntity,
  * ParkCardParkListEntity).
  *
  * The balance is accounts[].balance (fen); its history is "balanceFlows" (memberId, money in fen,
@@ -31,14 +32,11 @@ final class MoneyEndpoints implements Routes.Area {
     static final int AUTO_PAY_ON = 1;
     static final int AUTO_PAY_OFF = 2;
 
-    /** balanceFlows.balanceBusiType (BalanceDetailFragment): parking fee, recharge, parking card. */
-    static final int FLOW_PARKING = 1;
-    static final int FLOW_RECHARGE = 2;
+    /** balanceFlows.balanceBusiType (BalanceDetailFragment) of buying a parking card. */
     static final int FLOW_PARK_CARD = 5;
 
-    /** coupons.status / the "status" asked for: unused, used, expired. */
+    /** coupons.status / the "status" asked for: 0 unused, 1 used, 2 expired. */
     static final int COUPON_UNUSED = 0;
-    static final int COUPON_USED = 1;
     static final int COUPON_EXPIRED = 2;
     /** An unused coupon ending within this many days is flagged isOutOfDate. */
     static final int COUPON_EXPIRING_DAYS = 7;
@@ -57,20 +55,11 @@ final class MoneyEndpoints implements Routes.Area {
     static final int PAY_ALIPAY = 5;
     static final int PAY_WECHAT = 4;
 
-    private static final String BALANCE = "/app/2.0/member/memberBanlance";
-    private static final String BALANCE_INFO = "/app/2.0/member/balanceInfo";
-
     @Override
     public void register(Routes routes) {
-        // The balance and the wallet summary are read by the mine tab too; the first area that
-        // registers one answers it.
-        if (!routes.list().contains("GET " + BALANCE)) {
-            routes.get(BALANCE, this::balance);
-        }
-        if (!routes.list().contains("GET " + BALANCE_INFO)) {
-            routes.get(BALANCE_INFO, this::balanceInfo);
-        }
-        routes.get("/app/2.0/member/balance/switch", this::autoPayState)
+        routes.get("/app/2.0/member/memberBanlance", this::balance)
+                .get("/app/2.0/member/balanceInfo", this::balanceInfo)
+                .get("/app/2.0/member/balance/switch", this::autoPayState)
                 .post("/app/2.0/member/paySwitch", this::switchAutoPay)
                 .get("/app/2.0/recharge/flowRecord", this::flows)
                 .get("/app/2.0/coupon/my", this::myCoupons)
@@ -88,12 +77,16 @@ final class MoneyEndpoints implements Routes.Area {
         return Reply.ok(String.valueOf(req.user().getIntValue("balance")));
     }
 
-    /** MyBalanceInfoQueryEntity: balance, valid unused coupons, those expiring soon, cars, owned cards. */
+    /**
+     * MyBalanceInfoQueryEntity: balance, valid unused coupons, those expiring soon, cars, valid
+     * parking cards (ending today or later).
+     */
     private Reply balanceInfo(Request req) {
         JSONObject account = req.user();
         State state = req.state();
         String memberId = account.getString("memberId");
         String now = state.now();
+        String today = today(0);
         int coupons = 0;
         int expiring = 0;
         for (JSONObject c : state.where("coupons", c -> memberId.equals(c.getString("memberId")))) {
@@ -107,8 +100,9 @@ final class MoneyEndpoints implements Routes.Area {
         JSONObject value = new JSONObject(true);
         value.put("couponNum", coupons);
         value.put("couponExpired", expiring);
-        value.put("carNum", StartEndpoints.carIdsOf(state, memberId).size());
-        value.put("parkCardNum", state.where("parkCards", c -> memberId.equals(c.getString("memberId"))).size());
+        value.put("carNum", OrderEndpoints.carIds(state, memberId, "cars").size());
+        value.put("parkCardNum", state.where("parkCards", c -> memberId.equals(c.getString("memberId"))
+                && today.compareTo(c.getString("endDate")) <= 0).size());
         value.put("balance", account.getIntValue("balance"));
         return Reply.ok(value);
     }
@@ -282,10 +276,7 @@ final class MoneyEndpoints implements Routes.Area {
             return Reply.fail(Reply.REFUSED, "停车卡不存在");
         }
         String carId = req.required("carId", "请选择车辆");
-        JSONObject car = state.find("cars", "carId", carId);
-        if (car == null || !memberId.equals(car.getString("memberId"))) {
-            return Reply.fail(Reply.REFUSED, "车辆不存在");
-        }
+        JSONObject car = CarEndpoints.ownCar(req, carId);
         if (req.intParam("money", -1) != rule.getIntValue("actualAmount")) {
             return Reply.fail(Reply.REFUSED, "支付金额有误");
         }
@@ -332,7 +323,7 @@ final class MoneyEndpoints implements Routes.Area {
         int payType = req.intParam("payType", 0);
         if (payType == PAY_ALIPAY) {
             return Reply.ok("out_trade_no=" + order.getString("parkCardOrderId") + "&total_amount="
-                    + BigDecimal.valueOf(money).movePointLeft(2).toPlainString() + "&subject=停车卡");
+                    + PayEndpoints.yuan(money) + "&subject=停车卡");
         }
         if (payType == PAY_WECHAT) {
             JSONObject params = new JSONObject(true);

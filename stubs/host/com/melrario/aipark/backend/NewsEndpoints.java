@@ -148,8 +148,8 @@ final class NewsEndpoints implements Routes.Area {
         return likes.isEmpty() ? null : likes.get(0);
     }
 
-    /** True when the news is for every area (no areaIds) or lists this one. */
-    private static boolean inArea(JSONObject news, String areaId) {
+    /** True when the news (or advert, StartEndpoints) is for every area (no areaIds) or lists this one. */
+    static boolean inArea(JSONObject news, String areaId) {
         JSONArray areas = news.getJSONArray("areaIds");
         if (areas == null || areas.isEmpty()) {
             return true;
@@ -171,7 +171,8 @@ final class NewsEndpoints implements Routes.Area {
         return url.startsWith("/") ? req.baseUrl() + url : url;
     }
 
-    private static String escape(String s) {
+    /** The text for an HTML page: &, <, > and " as entities; "" for none. */
+    static String escape(String s) {
         if (s == null) {
             return "";
         }

@@ -219,14 +219,7 @@ final class OrderEndpoints implements Routes.Area {
     private Reply delete(Request req) {
         JSONObject account = req.user();
         State state = req.state();
-        List<String> ids = new ArrayList<>();
-        for (String value : req.params("parkRecordIds")) {
-            for (String id : value.split(",")) {
-                if (!id.trim().isEmpty()) {
-                    ids.add(id.trim());
-                }
-            }
-        }
+        List<String> ids = req.ids("parkRecordIds");
         if (ids.isEmpty()) {
             return Reply.fail(Reply.REFUSED, "请选择要删除的订单");
         }
@@ -256,7 +249,7 @@ final class OrderEndpoints implements Routes.Area {
         int sum = 0;
         for (JSONObject r : state.where("parkRecords", r -> carIds.contains(r.getString("carId"))
                 && !r.getBooleanValue("deleted") && r.getIntValue("payStatus") == PAY_STATUS_UNPAID)) {
-            sum += entity(state, r).getIntValue("money");
+            sum += r.getIntValue("money");
         }
         return Reply.ok(sum);
     }

@@ -27,8 +27,6 @@ final class ParkEndpoints implements Routes.Area {
     /** ParkDetailRespEntity.hasPdaManager: the lot has attendants. */
     static final int HAS_PDA_MANAGER = 1;
 
-    private static final String MEMBER_INFO = "/app/2.0/member/memberInfo";
-
     @Override
     public void register(Routes routes) {
         routes.get("/app/2.0/park/aroundParkList", this::around)
@@ -37,11 +35,8 @@ final class ParkEndpoints implements Routes.Area {
                 .get("/app/2.0/park/chargeRule", this::chargeRule)
                 .get("/app/2.0/park/getPdaManager", this::pdaManagers)
                 .get("/app/2.0/parkrecord/getRecords/in", this::recordCards)
-                .get("/app/2.0/realTime/info", this::weather);
-        // The profile is also what a login reads; the first area that registers it answers it.
-        if (!routes.list().contains("GET " + MEMBER_INFO)) {
-            routes.get(MEMBER_INFO, this::memberInfo);
-        }
+                .get("/app/2.0/realTime/info", this::weather)
+                .get("/app/2.0/member/memberInfo", this::memberInfo);
     }
 
     /**

@@ -5,7 +5,6 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -28,16 +27,10 @@ final class PayEndpoints implements Routes.Area {
     static final int PAYMENT_CANCELLED = 2;
     /** payments.state: paid; SchemeFilterActivity opens the success page on this state. */
     static final int PAYMENT_PAID = 3;
-    /** parkRecords.payStatus of an order in progress (进行中: in the lot, may pay before leaving). */
-    static final int PAY_STATUS_IN_PROGRESS = 2;
-    /** parkRecords.payStatus of a paid order (已完成). */
-    static final int PAY_STATUS_PAID = 3;
     /** The app's state for a balance too small for the payment (AppConstant.RESULT_ACCOUNT_BALANCE). */
     static final int RESULT_ACCOUNT_BALANCE = 303;
     /** payments.payType: the way a payment was paid (HttpConstant.PAY_AMOUNT, PAY_ALI, PAY_WECHAT). */
     static final int PAY_BALANCE = 2;
-
-    private final SecureRandom random = new SecureRandom();
 
     @Override
     public void register(Routes routes) {
@@ -60,7 +53,7 @@ final class PayEndpoints implements Routes.Area {
         List<String> carIds = new ArrayList<>();
         String carId = req.param("carId", "");
         if (carId.isEmpty()) {
-            carIds.addAll(StartEndpoints.carIdsOf(req.state(), account.getString("memberId")));
+            carIds.addAll(OrderEndpoints.carIds(req.state(), account.getString("memberId"), "cars"));
         } else {
             carIds.add(carId);
         }
@@ -81,7 +74,7 @@ final class PayEndpoints implements Routes.Area {
             return Reply.fail(Reply.REFUSED, "订单不存在");
         }
         int status = record.getIntValue("payStatus");
-        if (status != StartEndpoints.PAY_STATUS_UNPAID && status != PAY_STATUS_IN_PROGRESS) {
+        if (status != OrderEndpoints.PAY_STATUS_UNPAID && status != OrderEndpoints.PAY_STATUS_INNER) {
             return Reply.fail(Reply.REFUSED, "该订单已支付");
         }
         List<JSONObject> records = new ArrayList<>();
@@ -105,7 +98,7 @@ final class PayEndpoints implements Routes.Area {
         for (Object id : payment.getJSONArray("parkRecordIds")) {
             JSONObject record = req.state().find("parkRecords", "parkRecordId", id);
             if (record != null) {
-                record.put("payStatus", PAY_STATUS_PAID);
+                record.put("payStatus", OrderEndpoints.PAY_STATUS_FINISHED);
                 record.put("payTime", req.state().now());
                 record.put("payOrderIdStr", payment.getString("paymentId"));
             }
@@ -121,7 +114,7 @@ final class PayEndpoints implements Routes.Area {
         JSONObject payment = openPayment(req, req.user());
         String order = "out_trade_no=" + payment.getString("paymentId")
                 + "&total_amount=" + yuan(payment.getIntValue("money"))
-                + "&subject=停车缴费&sign_type=RSA2&sign=" + token();
+                + "&subject=停车缴费&sign_type=RSA2&sign=" + req.state().newToken();
         return Reply.ok(order);
     }
 
@@ -132,11 +125,11 @@ final class PayEndpoints implements Routes.Area {
         JSONObject params = new JSONObject(true);
         params.put("appid", config.getString("wxAppId"));
         params.put("partnerid", config.getString("wxPartnerId"));
-        params.put("prepayid", "wx" + payment.getString("paymentId") + token().substring(0, 8));
+        params.put("prepayid", "wx" + payment.getString("paymentId") + req.state().newToken().substring(0, 8));
         params.put("package", "Sign=WXPay");
-        params.put("noncestr", token());
+        params.put("noncestr", req.state().newToken());
         params.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-        params.put("sign", token());
+        params.put("sign", req.state().newToken());
         return Reply.ok(params.toJSONString());
     }
 
@@ -169,7 +162,7 @@ final class PayEndpoints implements Routes.Area {
         }
         if (ids.isEmpty()) {
             List<JSONObject> all = req.state().where("parkRecords", r -> carIds.contains(r.getString("carId"))
-                    && !r.getBooleanValue("deleted") && r.getIntValue("payStatus") == StartEndpoints.PAY_STATUS_UNPAID);
+                    && !r.getBooleanValue("deleted") && r.getIntValue("payStatus") == OrderEndpoints.PAY_STATUS_UNPAID);
             if (all.isEmpty()) {
                 throw Reply.refuse(Reply.REFUSED, "暂无欠费订单");
             }
@@ -181,7 +174,7 @@ final class PayEndpoints implements Routes.Area {
             if (record == null) {
                 throw Reply.refuse(Reply.REFUSED, "订单不存在");
             }
-            if (record.getIntValue("payStatus") != StartEndpoints.PAY_STATUS_UNPAID) {
+            if (record.getIntValue("payStatus") != OrderEndpoints.PAY_STATUS_UNPAID) {
                 throw Reply.refuse(Reply.REFUSED, "订单已支付，请刷新后重试");
             }
             if (!records.contains(record)) {
@@ -250,7 +243,7 @@ final class PayEndpoints implements Routes.Area {
     }
 
     /** The member's payment "paymentId". */
-    private static JSONObject payment(Request req, JSONObject account) {
+    static JSONObject payment(Request req, JSONObject account) {
         JSONObject payment = req.state().find("payments", "paymentId", req.required("paymentId", "支付订单不存在"));
         if (payment == null || !account.getString("memberId").equals(payment.getString("memberId"))) {
             throw Reply.refuse(Reply.REFUSED, "支付订单不存在");
@@ -275,17 +268,8 @@ final class PayEndpoints implements Routes.Area {
         return payment;
     }
 
-    private static String yuan(int fen) {
+    /** Fen as yuan with two decimals ("12.50"). */
+    static String yuan(int fen) {
         return BigDecimal.valueOf(fen).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP).toPlainString();
-    }
-
-    private String token() {
-        byte[] bytes = new byte[16];
-        random.nextBytes(bytes);
-        StringBuilder out = new StringBuilder();
-        for (byte b : bytes) {
-            out.append(String.format("%02x", b));
-        }
-        return out.toString();
     }
 }

@@ -25,9 +25,8 @@ final class ProfileEndpoints implements Routes.Area {
 
     /** UserInfoRespEntity.authState of a verified member (0 not verified, -1 under review). */
     static final int AUTH_VERIFIED = 1;
-    /** ServiceMsgRespEntity.userType of the member and of customer service. */
+    /** ServiceMsgRespEntity.userType of the member (customer service's messages carry 2). */
     static final int CHAT_MEMBER = 1;
-    static final int CHAT_SERVICE = 2;
     /** Chat history page size (the app pages by the oldest chatId it holds). */
     static final int CHAT_PAGE = 20;
     /** PushSettingEntity.switchType of the push kinds the member has (1 is the news push). */

@@ -139,6 +139,19 @@ public final class Request {
         return out;
     }
 
+    /** The ids of a repeated parameter whose values are comma-separated lists, trimmed, without empty ones. */
+    public List<String> ids(String name) {
+        List<String> out = new ArrayList<>();
+        for (String value : params(name)) {
+            for (String id : value.split(",")) {
+                if (!id.trim().isEmpty()) {
+                    out.add(id.trim());
+                }
+            }
+        }
+        return out;
+    }
+
     /** The uploaded file parts, in order. */
     public List<Part> files() {
         return Collections.unmodifiableList(files);
@@ -152,11 +165,6 @@ public final class Request {
             }
         }
         return null;
-    }
-
-    /** The parsed JSON body (JSONObject or JSONArray), or null. */
-    public Object json() {
-        return json;
     }
 
     public String header(String name) {

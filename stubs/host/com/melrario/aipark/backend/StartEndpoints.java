@@ -10,7 +10,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -26,8 +25,6 @@ import javax.imageio.ImageIO;
  */
 final class StartEndpoints implements Routes.Area {
 
-    /** parkRecords.payStatus of an order waiting for payment (待支付, as the order lists read it). */
-    static final int PAY_STATUS_UNPAID = 1;
     /** messages.isRead of an unread message. */
     static final int MSG_UNREAD = 0;
     /** feedbacks.readType of an appeal with an unread reply (FeedEntity). */
@@ -62,21 +59,8 @@ final class StartEndpoints implements Routes.Area {
     private Reply adverts(Request req) {
         final int type = req.intParam("type", 0);
         final String areaId = String.valueOf(req.longParam("areaId", 0));
-        List<JSONObject> matching = req.state().where("adverts", ad -> {
-            if (ad.getIntValue("type") != type) {
-                return false;
-            }
-            JSONArray areas = ad.getJSONArray("areaIds");
-            if (areas == null || areas.isEmpty()) {
-                return true;
-            }
-            for (Object area : areas) {
-                if (areaId.equals(String.valueOf(area))) {
-                    return true;
-                }
-            }
-            return false;
-        });
+        List<JSONObject> matching = req.state().where("adverts",
+                ad -> ad.getIntValue("type") == type && NewsEndpoints.inArea(ad, areaId));
         matching.sort(Comparator.comparingInt(ad -> ad.getIntValue("sort")));
         JSONArray aipark = new JSONArray();
         for (JSONObject ad : matching) {
@@ -150,9 +134,9 @@ final class StartEndpoints implements Routes.Area {
     /** The number of the member's orders waiting for payment (on the member's cars), as text. */
     private Reply debtNum(Request req) {
         JSONObject account = req.user();
-        List<String> carIds = carIdsOf(req.state(), account.getString("memberId"));
-        int count = req.state().where("parkRecords",
-                r -> carIds.contains(r.getString("carId")) && r.getIntValue("payStatus") == PAY_STATUS_UNPAID).size();
+        List<String> carIds = OrderEndpoints.carIds(req.state(), account.getString("memberId"), "cars");
+        int count = req.state().where("parkRecords", r -> carIds.contains(r.getString("carId"))
+                && r.getIntValue("payStatus") == OrderEndpoints.PAY_STATUS_UNPAID).size();
         return Reply.ok(String.valueOf(count));
     }
 
@@ -200,9 +184,10 @@ final class StartEndpoints implements Routes.Area {
         if (page == null) {
             return Reply.text(404, "no such page: " + req.param("name"));
         }
-        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + escape(page.getString("title"))
-                + "</title></head><body><h1>" + escape(page.getString("title")) + "</h1><p>"
-                + escape(page.getString("body")) + "</p></body></html>";
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>"
+                + NewsEndpoints.escape(page.getString("title")) + "</title></head><body><h1>"
+                + NewsEndpoints.escape(page.getString("title")) + "</h1><p>"
+                + NewsEndpoints.escape(page.getString("body")) + "</p></body></html>";
         return Reply.raw(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
@@ -221,15 +206,6 @@ final class StartEndpoints implements Routes.Area {
         return Reply.raw(200, "image/png", out.toByteArray());
     }
 
-    /** carId of every car bound to the member (the seed's "cars"). */
-    static List<String> carIdsOf(State state, String memberId) {
-        List<String> ids = new ArrayList<>();
-        for (JSONObject car : state.where("cars", c -> memberId.equals(c.getString("memberId")))) {
-            ids.add(car.getString("carId"));
-        }
-        return ids;
-    }
-
     /** Prefixes every "...Url" text field that starts with "/" with the backend's address. */
     static void absolutize(JSONObject json, String baseUrl) {
         for (Map.Entry<String, Object> e : json.entrySet()) {
@@ -240,12 +216,5 @@ final class StartEndpoints implements Routes.Area {
                 e.setValue(baseUrl + v);
             }
         }
-    }
-
-    private static String escape(String s) {
-        if (s == null) {
-            return "";
-        }
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }

@@ -197,13 +197,19 @@ public final class State {
 
     /** Opens a session for the account and returns its id, the token later calls carry. */
     public String openSession(JSONObject account) {
+        String token = newToken();
+        sessions.put(token, account.getString("memberId"));
+        return token;
+    }
+
+    /** 32 random hex digits: a session id, or a signature or nonce of a payment stand-in. */
+    public String newToken() {
         byte[] bytes = new byte[16];
         random.nextBytes(bytes);
         StringBuilder token = new StringBuilder();
         for (byte b : bytes) {
             token.append(String.format("%02x", b));
         }
-        sessions.put(token.toString(), account.getString("memberId"));
         return token.toString();
     }
 

@@ -8,6 +8,7 @@ import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.melrario.aipark.componentlibrary.component.service.OrderService;
@@ -23,8 +24,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * What the order tests share: the orders tab as the home screen hosts it (the fragment the
- * OrderService gives, in an activity), its three pages, and clicks on list rows and on the plate
- * popup as a person makes them.
+ * OrderService gives, in an activity), its three pages, and clicks on list rows, on the unpaid
+ * rows' select boxes and on the plate popup as a person makes them.
  */
 public final class OrderScreens {
 
@@ -64,21 +65,10 @@ public final class OrderScreens {
      * lists (a RecyclerView makes its rows in a layout pass).
      */
     public static void waitUntil(String what, BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 15_000;
-        while (true) {
+        AppTest.waitUntil(what, () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+            return condition.getAsBoolean();
+        });
     }
 
     /** Lets pending work (HTTP answers, frames) finish. */
@@ -104,6 +94,20 @@ public final class OrderScreens {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Ticks the select box of the unpaid page's row showing the plate. */
+    public static void check(View page, String plate) {
+        RecyclerView list = page.findViewById(R.id.rv_order_pay_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (AppTest.texts(row).contains(plate)) {
+                row.findViewById(R.id.v_check_item_order).performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no row for " + plate + " among " + AppTest.texts(page));
     }
 
     /** Types into a page's plate search box and picks the plate from the popup that opens. */

@@ -5,50 +5,38 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import com.alibaba.fastjson.JSONObject;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.ui.view.CommonKeyValueItemView;
-import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.zc.AppTest;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSystemClock;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.time.Duration;
 import java.util.List;
 
 /**
  * What the car tests share: the car owner of seed-cars.json logged in, the backend's cars of an
- * account, typing a plate on the plate keyboard, picking a photo from the album, and filling the
- * driving licence's fields.
+ * account, typing a plate on the plate keyboard, and filling the driving licence's fields (a photo
+ * from the album is ProfileScreens.pickPhoto).
  */
 public final class CarScreens {
 
     /** The car owner's member id (stubs/host/.../seed-cars.json). */
     public static final String MEMBER = "10007";
 
-    private static String session;
-
     private CarScreens() {
     }
 
     /** Logged in as the car owner, with the permissions a person grants. */
     public static void loggedIn() {
+        String session;
         synchronized (AppTest.backend().state()) {
-            if (session == null || AppTest.backend().state().sessionAccount(session) == null) {
-                session = AppTest.backend().state().openSession(AppTest.backend().state().account(MEMBER));
-            }
+            session = AppTest.backend().state().openSession(AppTest.backend().state().account(MEMBER));
         }
         UserManager.saveSessionId(session);
         AppTest.grantPermissions();
@@ -87,27 +75,6 @@ public final class CarScreens {
         }
     }
 
-    /** Taps the photo slot, chooses the album and hands back a picture as the album app would. */
-    public static void pickPhoto(Activity screen, View slot, String name) throws Exception {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        slot.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        AppTest.clickText(popup.getContentView(), "从相册选择");
-        ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
-        if (started == null) {
-            throw new AssertionError("the album was not opened");
-        }
-        File picture = new File(screen.getExternalFilesDir(null), name + ".jpg");
-        try (OutputStream out = new FileOutputStream(picture)) {
-            Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(0xFF3366AA);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(screen).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        OrderScreens.settle();
-    }
-
     /** Types the driving licence's fields, the plate as given. */
     public static void fillLicence(Activity screen, String plate, String owner) {
         int[] ids = {R.id.ckvPlateNum, R.id.ckvCarType, R.id.ckvCarOwner, R.id.ckvAddress, R.id.ckvUseType,
@@ -119,10 +86,5 @@ public final class CarScreens {
             EditText value = row.getEtValue();
             value.setText(values[i]);
         }
-    }
-
-    /** Waits until the screen shows the text. */
-    public static void waitForText(Activity screen, String text) {
-        OrderScreens.waitForText(screen.getWindow().getDecorView(), text);
     }
 }

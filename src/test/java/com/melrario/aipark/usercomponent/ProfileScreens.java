@@ -12,8 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.fastjson.JSONObject;
 import com.melrario.aipark.backend.State;
+import com.melrario.aipark.cameralib.CameraAlbumManager;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
 import com.melrario.aipark.logincomponent.ui.activity.LoginSteps;
 import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.ui.fragment.MineFragment;
@@ -54,13 +54,8 @@ public final class ProfileScreens {
             do {
                 mobile = "137" + String.format("%08d", Math.floorMod(System.nanoTime(), 100_000_000L));
             } while (state.accountByMobile(mobile) != null);
-            account = new JSONObject(true);
-            account.put("memberId", state.newId());
-            account.put("mobile", mobile);
-            account.put("credential", StringUtils.encodeMD5(mobile + PASSWORD));
+            account = LoginSteps.account(mobile, PASSWORD);
             account.put("nickName", nickName);
-            account.put("balance", 0);
-            state.add("accounts", account);
             session = state.openSession(account);
         }
         UserManager.saveMobile(account.getString("mobile"));
@@ -102,7 +97,7 @@ public final class ProfileScreens {
 
     /** Waits for the app to start a screen of this class and opens it, keeping its controller. */
     public static <T extends Activity> ActivityController<T> started(Class<T> type) {
-        Intent intent = LoginSteps.started(type.getName());
+        Intent intent = AppTest.started(type.getName());
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         OrderScreens.settle();
         return controller;
@@ -129,20 +124,26 @@ public final class ProfileScreens {
         tap(slot);
         android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         AppTest.clickText(popup.getContentView(), "从相册选择");
-        ShadowActivity.IntentForResult next;
-        ShadowActivity.IntentForResult album = null;
-        while ((next = shadowOf(screen).getNextStartedActivityForResult()) != null) {
-            if (next.requestCode == com.melrario.aipark.cameralib.CameraAlbumManager.REQUEST_ALBUM) {
-                album = next;
-            }
-        }
-        if (album == null) {
-            throw new AssertionError("the album was not opened");
-        }
+        ShadowActivity.IntentForResult album = forResult(screen, CameraAlbumManager.REQUEST_ALBUM);
         File picture = picture(screen, name, 0xFF3366AA);
         shadowOf(screen).receiveResult(album.intent, Activity.RESULT_OK,
                 new Intent().setData(android.net.Uri.fromFile(picture)));
         OrderScreens.settle();
+    }
+
+    /** The last screen the screen started for a result under this request code, skipping others. */
+    public static ShadowActivity.IntentForResult forResult(Activity screen, int requestCode) {
+        ShadowActivity.IntentForResult next;
+        ShadowActivity.IntentForResult found = null;
+        while ((next = shadowOf(screen).getNextStartedActivityForResult()) != null) {
+            if (next.requestCode == requestCode) {
+                found = next;
+            }
+        }
+        if (found == null) {
+            throw new AssertionError("nothing started for result " + requestCode);
+        }
+        return found;
     }
 
     /** A picture file as a camera or album leaves it. */

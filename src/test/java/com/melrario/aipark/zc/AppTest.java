@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alipay.sdk.app.AlipayTestSwitch;
 import com.melrario.aipark.backend.Backend;
 import com.melrario.aipark.componentlibrary.manager.ActivityStackManager;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
@@ -68,16 +69,18 @@ public final class AppTest {
     /**
      * Each test is a fresh start of the app, as a new process is on a device; Robolectric keeps
      * the app's static state between tests, so the leftovers are cleared here: the backend's
-     * store, the screens and sticky events of the previous test, the cached preferences, and the
-     * router's, image loader's and click guards' hold on the previous test's application and clock.
+     * store and request log, the screens and sticky events of the previous test, the cached
+     * preferences, the Alipay stand-in's test switch (back to unpaid), and the router's, image
+     * loader's and click guards' hold on the previous test's application and clock.
      */
     private static void newProcess(Application app) {
-        backend.state().reset();
+        backend.reset();
         for (Activity activity : new ArrayList<>(stack())) {
             activity.finish();
         }
         stack().clear();
         com.bumptech.glide.Glide.tearDown();
+        AlipayTestSwitch.unpaid();
         try {
             setStatic("com.alibaba.android.arouter.launcher._ARouter", "mContext", app);
             setStatic("butterknife.internal.DebouncingOnClickListener", "enabled", true);
@@ -168,19 +171,24 @@ public final class AppTest {
 
     /** Waits for the app to start a screen of the given class and opens it. */
     public static <T extends Activity> T next(Class<T> type) {
+        return open(started(type.getName()));
+    }
+
+    /** Waits for the app to start a screen of the named class, without opening it. */
+    public static Intent started(String className) {
         Application app = RuntimeEnvironment.getApplication();
         final Intent[] found = new Intent[1];
-        waitUntil("a started " + type.getSimpleName(), () -> {
+        waitUntil("a started " + className, () -> {
             Intent intent;
             while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
-                if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
+                if (intent.getComponent() != null && className.equals(intent.getComponent().getClassName())) {
                     found[0] = intent;
                     return true;
                 }
             }
             return false;
         });
-        return open(found[0]);
+        return found[0];
     }
 
     /** The newest dialog showing, or null. */

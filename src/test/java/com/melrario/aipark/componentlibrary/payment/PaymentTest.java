@@ -23,7 +23,6 @@ import com.melrario.aipark.componentlibrary.http.response.ordercomponent.PlaceOr
 import com.melrario.aipark.componentlibrary.ui.activity.H5WXPayActivity;
 import com.melrario.aipark.zc.AppTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,14 +68,6 @@ public class PaymentTest {
             backend.state().add("parkRecords", record);
         }
         screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        synchronized (backend.state()) {
-            backend.state().remove("parkRecords", record);
-            account.put("balance", balanceBefore);
-        }
     }
 
     /** Places the payment for the record as the order screens do, through the app's HTTP client. */

@@ -78,7 +78,8 @@ public class UpdateCheckTest {
         return updateDialog();
     }
 
-    private static Dialog updateDialog() {
+    /** The update dialog showing, or null. */
+    public static Dialog updateDialog() {
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d.isShowing() && d.findViewById(R.id.btn_update_now) != null) {
                 return d;

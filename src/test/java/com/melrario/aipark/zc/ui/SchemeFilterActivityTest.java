@@ -24,7 +24,6 @@ import com.melrario.aipark.componentlibrary.ui.activity.H5WXPayActivity;
 import com.melrario.aipark.homecomponent.ui.activity.HomeActivity;
 import com.melrario.aipark.zc.AppTest;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,17 +40,6 @@ import java.util.Collections;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchemeFilterActivityTest {
-
-    private JSONObject record;
-
-    @After
-    public void tearDown() {
-        if (record != null) {
-            synchronized (AppTest.backend().state()) {
-                AppTest.backend().state().remove("parkRecords", record);
-            }
-        }
-    }
 
     @Test
     public void wxpayLinkShowsThePaidPaymentAndGoesHomeWhenUnpaid() throws Exception {
@@ -91,7 +79,7 @@ public class SchemeFilterActivityTest {
      */
     private String weChatPageOpensPayment(int money) throws Exception {
         Backend backend = AppTest.backend();
-        record = new JSONObject(true);
+        JSONObject record = new JSONObject(true);
         synchronized (backend.state()) {
             record.put("parkRecordId", backend.state().newId());
             record.put("carId", "20001");

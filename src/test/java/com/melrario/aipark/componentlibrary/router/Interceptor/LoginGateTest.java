@@ -54,7 +54,7 @@ public class LoginGateTest {
         LoginSteps.click(login, "密码登录");
         LoginSteps.passwordLogin(login, "13800000001", "abc12345");
 
-        LoginSteps.started("com.melrario.aipark.homecomponent.ui.activity.MessageActivity");
+        AppTest.started("com.melrario.aipark.homecomponent.ui.activity.MessageActivity");
         assertEquals("10001", LoginSteps.sessionAccount().getString("memberId"));
     }
 

@@ -10,6 +10,7 @@ import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.ui.activity.map.MapActivity;
 import com.melrario.aipark.homecomponent.ui.activity.map.MapActivityTest;
 import com.melrario.aipark.homecomponent.ui.activity.map.MapScreens;
+import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.zc.AppTest;
 
 import org.junit.Test;
@@ -31,7 +32,7 @@ public class PdaManagerActivityTest {
         View root = map.getWindow().getDecorView();
         MapScreens.clickRow(root, lot);
         View row = root.findViewById(R.id.rl_pda_manager_info);
-        MapScreens.waitFor("the attendants row", () -> root.findViewById(R.id.tv_charge_rule_desc).getVisibility() == View.VISIBLE
+        OrderScreens.waitUntil("the attendants row", () -> root.findViewById(R.id.tv_charge_rule_desc).getVisibility() == View.VISIBLE
                 && row.getVisibility() == View.VISIBLE);
         MapScreens.click(row);
         return AppTest.next(PdaManagerActivity.class);
@@ -40,7 +41,7 @@ public class PdaManagerActivityTest {
     @Test
     public void attendantsOfALot() {
         PdaManagerActivity attendants = openAttendants("南池子大街路侧泊位");
-        MapScreens.waitFor("the attendants", () -> AppTest.texts(attendants)
+        OrderScreens.waitUntil("the attendants", () -> AppTest.texts(attendants)
                 .containsAll(Arrays.asList("收费员信息", "王建国", "BJ-0101", "李秀兰", "BJ-0102")));
     }
 
@@ -48,7 +49,7 @@ public class PdaManagerActivityTest {
     @Test
     public void aLotWithNoAttendantsShowsTheEmptyState() {
         PdaManagerActivity attendants = openAttendants("东华门路侧泊位");
-        MapScreens.waitFor("the empty state", () -> AppTest.texts(attendants).contains("该停车场暂无收费员"));
+        OrderScreens.waitUntil("the empty state", () -> AppTest.texts(attendants).contains("该停车场暂无收费员"));
     }
 
     /** A lot id the backend does not know is refused with its message. */
@@ -57,7 +58,7 @@ public class PdaManagerActivityTest {
         AppTest.loggedIn();
         ARouterManager.HomeComponent.skipToPdaManagerActivity("49999");
         PdaManagerActivity attendants = AppTest.next(PdaManagerActivity.class);
-        MapScreens.waitFor("the refusal", () -> "停车场不存在".equals(ShadowToast.getTextOfLatestToast()));
+        OrderScreens.waitUntil("the refusal", () -> "停车场不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(AppTest.texts(attendants).toString(), !AppTest.texts(attendants).contains("王建国"));
         assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) attendants.findViewById(R.id.recyclerview))
                 .getAdapter().getItemCount());

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.ui.activity.HomeActivity;
-import com.melrario.aipark.homecomponent.ui.activity.map.MapScreens;
+import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.zc.AppTest;
 
 import org.junit.After;
@@ -44,8 +44,8 @@ public class HomeFragmentTest {
         View root = home.getWindow().getDecorView();
         TextView parkCount = root.findViewById(R.id.tv_park_count);
 
-        MapScreens.waitFor("the nearby lot count", () -> "5".equals(parkCount.getText().toString()));
-        MapScreens.waitFor("the cards and the news", () -> AppTest.texts(home).contains("凤凰城商业街停车场")
+        OrderScreens.waitUntil("the nearby lot count", () -> "5".equals(parkCount.getText().toString()));
+        OrderScreens.waitUntil("the cards and the news", () -> AppTest.texts(home).contains("凤凰城商业街停车场")
                 && AppTest.texts(home).contains("路内停车如何缴费"));
 
         List<String> texts = AppTest.texts(home);
@@ -56,7 +56,7 @@ public class HomeFragmentTest {
         // The other car, not authenticated yet.
         androidx.recyclerview.widget.RecyclerView cards = root.findViewById(R.id.horizonview);
         cards.scrollToPosition(1);
-        MapScreens.waitFor("the other car's card", () -> AppTest.texts(home).contains("去认证"));
+        OrderScreens.waitUntil("the other car's card", () -> AppTest.texts(home).contains("去认证"));
         assertEquals(View.VISIBLE, root.findViewById(R.id.ll_map).getVisibility());
     }
 
@@ -72,8 +72,8 @@ public class HomeFragmentTest {
         TextView parkCount = root.findViewById(R.id.tv_park_count);
         TextView weather = root.findViewById(R.id.tv_city_weather);
 
-        MapScreens.waitFor("the default city's weather", () -> "26℃ 多云".equals(weather.getText().toString()));
-        MapScreens.waitFor("the lots near the default city", () -> "3".equals(parkCount.getText().toString()));
-        MapScreens.waitFor("the city's banners", () -> root.findViewById(R.id.banner).getVisibility() == View.VISIBLE);
+        OrderScreens.waitUntil("the default city's weather", () -> "26℃ 多云".equals(weather.getText().toString()));
+        OrderScreens.waitUntil("the lots near the default city", () -> "3".equals(parkCount.getText().toString()));
+        OrderScreens.waitUntil("the city's banners", () -> root.findViewById(R.id.banner).getVisibility() == View.VISIBLE);
     }
 }

@@ -10,10 +10,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.DialogInterface;
-import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +20,7 @@ import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.ui.activity.MessageActivity;
 import com.melrario.aipark.homecomponent.ui.activity.SystemMessageActivity;
+import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.zc.AppTest;
 
 import org.junit.Before;
@@ -30,8 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 /** H4: the message centre, its unread counts and a kind's list (read, delete, read all). */
 @RunWith(RobolectricTestRunner.class)
@@ -50,12 +46,6 @@ public class MessageCentreTest {
         return fragment;
     }
 
-    /** Lets a frame pass, so that new rows get laid out. */
-    private static boolean frame() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        return true;
-    }
-
     private static int unread(String memberId, int type) {
         synchronized (backend().state()) {
             return backend().state().where("messages", m -> memberId.equals(m.getString("memberId"))
@@ -71,7 +61,7 @@ public class MessageCentreTest {
         centre.clMessageSystem.performClick();
         SystemMessageActivity list = next(SystemMessageActivity.class);
         RecyclerView rows = list.findViewById(R.id.recyclerview);
-        waitUntil("the system messages", () -> frame() && rows.getChildCount() == 3);
+        OrderScreens.waitUntil("the system messages", () -> rows.getChildCount() == 3);
         assertTrue(texts(list).contains("车辆认证通过"));
         assertEquals(0, unread("10001", 1));
 

@@ -26,6 +26,7 @@ import com.melrario.aipark.componentlibrary.ui.activity.WebNewsActivity;
 import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.ui.activity.NewsActivity;
+import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.zc.AppTest;
 
 import org.junit.Before;
@@ -64,14 +65,7 @@ public class NewsTest {
         return null;
     }
 
-    /** Lets a frame pass, so that new rows get laid out. */
-    private static boolean frame() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        return true;
-    }
-
     private static int count(NewsListFragment list) {
-        frame();
         return list == null || list.mRecyclerView == null || list.mRecyclerView.getAdapter() == null
                 ? -1 : list.mRecyclerView.getAdapter().getItemCount();
     }
@@ -111,15 +105,15 @@ public class NewsTest {
     public void browsePagesSwitchCategoryOpenAnArticleLikeShareAndCopyIt() {
         NewsFragment news = openNews();
         assertEquals("停车指南", news.mTabLayout.getTabAt(0).getText().toString());
-        waitUntil("the first page", () -> count(page(news, 1)) == 10);
+        OrderScreens.waitUntil("the first page", () -> count(page(news, 1)) == 10);
         NewsListFragment guide = page(news, 1);
 
         pullUp(guide);
-        waitUntil("the second page", () -> count(guide) == 12);
+        OrderScreens.waitUntil("the second page", () -> count(guide) == 12);
 
         news.mTabLayout.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
-        waitUntil("the traffic news of this city", () -> count(page(news, 2)) == 1);
+        OrderScreens.waitUntil("the traffic news of this city", () -> count(page(news, 2)) == 1);
         NewsListFragment traffic = page(news, 2);
         assertTrue(texts(traffic.mRecyclerView).contains("增城区新增300个路内泊位"));
         assertFalse(texts(traffic.mRecyclerView).contains("天河区部分道路临时管制"));
@@ -155,7 +149,7 @@ public class NewsTest {
     @Test
     public void aSecondLikeTakesTheFirstBack() {
         NewsFragment news = openNews();
-        waitUntil("the first page", () -> count(page(news, 1)) == 10);
+        OrderScreens.waitUntil("the first page", () -> count(page(news, 1)) == 10);
         page(news, 1).mRecyclerView.getChildAt(0).performClick();
         WebNewsActivity detail = next(WebNewsActivity.class);
         TextView praise = detail.findViewById(R.id.tv_praise);

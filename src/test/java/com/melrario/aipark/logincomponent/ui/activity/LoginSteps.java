@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -111,21 +110,5 @@ public final class LoginSteps {
             state.add("accounts", account);
             return account;
         }
-    }
-
-    /** Waits for the app to start a screen of the named class, without opening it. */
-    public static Intent started(String className) {
-        final Intent[] found = new Intent[1];
-        AppTest.waitUntil("a started " + className, () -> {
-            Intent intent;
-            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (intent.getComponent() != null && className.equals(intent.getComponent().getClassName())) {
-                    found[0] = intent;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
     }
 }

@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.melrario.aipark.backend.Backend;
@@ -51,8 +50,8 @@ public class BankSlipTest {
         PopupWindow ways = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         AppTest.clickText(ways.getContentView(), "银行缴费");
         OrderScreens.waitForText(unpaid, "查看缴费单");
-        check(unpaid, "粤A12345");
-        check(unpaid, "粤A6B789");
+        OrderScreens.check(unpaid, "粤A12345");
+        OrderScreens.check(unpaid, "粤A6B789");
         AppTest.clickText(unpaid, "查看缴费单");
 
         QuickPayOrderDetailsActivity bill = AppTest.next(QuickPayOrderDetailsActivity.class);
@@ -90,20 +89,6 @@ public class BankSlipTest {
             assertTrue(bankSlip.getJSONArray("parkRecordIds").contains("30002"));
             assertEquals(1, backend.state().find("parkRecords", "parkRecordId", "30001").getIntValue("payStatus"));
         }
-    }
-
-    /** Ticks the select box of the row showing the plate. */
-    private static void check(View page, String plate) {
-        RecyclerView list = page.findViewById(R.id.rv_order_pay_list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (AppTest.texts(row).contains(plate)) {
-                row.findViewById(R.id.v_check_item_order).performClick();
-                OrderScreens.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no row for " + plate + " among " + AppTest.texts(page));
     }
 
     private static String lastPaymentId(Backend backend) {

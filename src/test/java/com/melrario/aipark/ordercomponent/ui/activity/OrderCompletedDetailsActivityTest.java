@@ -2,13 +2,13 @@ package com.melrario.aipark.ordercomponent.ui.activity;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.melrario.aipark.ordercomponent.OrderScreens;
+import com.melrario.aipark.usercomponent.MoneyScreens;
 import com.melrario.aipark.zc.AppTest;
 
 import org.junit.Test;
@@ -70,11 +70,8 @@ public class OrderCompletedDetailsActivityTest {
 
         AppTest.clickText(root, "查看出入场照片");
 
-        OrderScreens.waitUntil("the hotline dialog", () -> {
-            Dialog d = AppTest.dialog();
-            return d != null && AppTest.texts(d.getWindow().getDecorView()).contains("拨打热线");
-        });
-        List<String> texts = AppTest.texts(AppTest.dialog().getWindow().getDecorView());
+        View hotline = MoneyScreens.waitForDialog("拨打热线");
+        List<String> texts = AppTest.texts(hotline);
         assertTrue(texts.toString(), texts.contains("暂无该订单的出入场照片，如有疑问请拨打客服热线"));
     }
 }

@@ -7,27 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.widget.PopupWindow;
 
 import com.alipay.sdk.app.AlipayTestSwitch;
 import com.melrario.aipark.backend.Backend;
 import com.melrario.aipark.componentlibrary.payment.PaymentSuccessActivity;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.ordercomponent.OrderScreens;
+import com.melrario.aipark.usercomponent.CarScreens;
 import com.melrario.aipark.usercomponent.ui.activity.AddCarActivity;
 import com.melrario.aipark.zc.AppTest;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -41,24 +38,14 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h1500dp")
 public class ReplacePayOrderListActivityTest {
 
-    @Before
-    public void setUp() {
-        AlipayTestSwitch.unpaid();
-        EventBus.getDefault().removeAllStickyEvents();
-    }
-
-    @After
-    public void tearDown() {
-        AlipayTestSwitch.unpaid();
-        EventBus.getDefault().removeAllStickyEvents();
-    }
-
     @Test
     public void paysAnotherPlatesDebtFromItsBill() {
         AppTest.loggedIn();
         Backend backend = AppTest.backend();
         AddCarActivity query = openPayByPlate();
-        typePlate("C55555");
+        // The plate after the province (粤), on the letter keyboard that the boxes open.
+        CarScreens.typeOnKeyboard("C55555");
+        OrderScreens.settle();
         AppTest.clickText(query.getWindow().getDecorView(), "查询");
 
         ReplacePayOrderListActivity orders = AppTest.next(ReplacePayOrderListActivity.class);
@@ -85,7 +72,7 @@ public class ReplacePayOrderListActivityTest {
         }
 
         // Paid: the success page shows the amount; the plate's list loads again.
-        int loads = count(backend, "POST /app/2.0/order/getCarDebtList");
+        int loads = Collections.frequency(backend.requests(), "POST /app/2.0/order/getCarDebtList");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         AppTest.clickText(billView, "立即支付");
         Dialog payWay = AppTest.dialog();
@@ -95,14 +82,15 @@ public class ReplacePayOrderListActivityTest {
         OrderScreens.waitForText(success.getWindow().getDecorView(), "8.00元");
         assertTrue(bill.isFinishing());
         OrderScreens.waitUntil("the plate's orders loaded again",
-                () -> count(backend, "POST /app/2.0/order/getCarDebtList") > loads);
+                () -> Collections.frequency(backend.requests(), "POST /app/2.0/order/getCarDebtList") > loads);
     }
 
     @Test
     public void aPlateWithNoOrdersShowsTheMessage() {
         AppTest.loggedIn();
         AddCarActivity query = openPayByPlate();
-        typePlate("D00000");
+        CarScreens.typeOnKeyboard("D00000");
+        OrderScreens.settle();
 
         AppTest.clickText(query.getWindow().getDecorView(), "查询");
 
@@ -116,24 +104,5 @@ public class ReplacePayOrderListActivityTest {
         AddCarActivity query = AppTest.next(AddCarActivity.class);
         OrderScreens.settle();
         return query;
-    }
-
-    /** Types the plate after the province (粤) on the letter keyboard that the boxes open. */
-    private static void typePlate(String rest) {
-        for (char c : rest.toCharArray()) {
-            PopupWindow keyboard = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            AppTest.clickText(keyboard.getContentView(), String.valueOf(c));
-        }
-        OrderScreens.settle();
-    }
-
-    private static int count(Backend backend, String request) {
-        int n = 0;
-        for (String r : backend.requests()) {
-            if (r.equals(request)) {
-                n++;
-            }
-        }
-        return n;
     }
 }

@@ -15,7 +15,6 @@ import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.ordercomponent.R;
 import com.melrario.aipark.zc.AppTest;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,14 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 public class OrderAllFragmentTest {
 
     private static final String FINISHED_ENTRY = "2024-05-01 14:00:00";
-
-    @After
-    public void restore() {
-        Backend backend = AppTest.backend();
-        synchronized (backend.state()) {
-            backend.state().find("parkRecords", "parkRecordId", "30003").remove("deleted");
-        }
-    }
 
     /** The row's select box (the view laid over it takes the taps). */
     private static View checkOf(View all, String entryTime) {

@@ -10,7 +10,6 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alipay.sdk.app.AlipayTestSwitch;
@@ -22,9 +21,6 @@ import com.melrario.aipark.ordercomponent.R;
 import com.melrario.aipark.ordercomponent.ui.activity.OrderNeedPayDetailsActivity;
 import com.melrario.aipark.zc.AppTest;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -44,18 +41,6 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h1500dp")
 public class OrderPayTest {
 
-    @Before
-    public void setUp() {
-        AlipayTestSwitch.unpaid();
-        EventBus.getDefault().removeAllStickyEvents();
-    }
-
-    @After
-    public void tearDown() {
-        AlipayTestSwitch.unpaid();
-        EventBus.getDefault().removeAllStickyEvents();
-    }
-
     @Test
     public void paysSeveralAllAndOneDebt() {
         AppTest.loggedIn();
@@ -65,8 +50,8 @@ public class OrderPayTest {
         OrderScreens.waitForText(unpaid, "粤A6B789");
 
         // Several: both debts, by Alipay (chosen when the dialog opens), which answers unpaid.
-        check(unpaid, "粤A12345");
-        check(unpaid, "粤A6B789");
+        OrderScreens.check(unpaid, "粤A12345");
+        OrderScreens.check(unpaid, "粤A6B789");
         OrderScreens.waitForText(unpaid, "支付（¥15.00）");
         AppTest.clickText(unpaid, "支付（¥15.00）");
         Dialog payWay = AppTest.dialog();
@@ -94,13 +79,13 @@ public class OrderPayTest {
         assertUnpaid(backend, "30001", "30002");
 
         // One: 粤A12345 alone goes to its bill, paid there by Alipay, which this time answers paid.
-        check(unpaid, "粤A6B789");
+        OrderScreens.check(unpaid, "粤A6B789");
         OrderScreens.waitForText(unpaid, "支付（¥12.00）");
         AppTest.clickText(unpaid, "支付（¥12.00）");
         OrderNeedPayDetailsActivity bill = AppTest.next(OrderNeedPayDetailsActivity.class);
         View billView = bill.getWindow().getDecorView();
         OrderScreens.waitForText(billView, "2小时30分钟");
-        int listLoads = count(backend, "GET /app/2.0/parkrecord/getRecords");
+        int listLoads = Collections.frequency(backend.requests(), "GET /app/2.0/parkrecord/getRecords");
         AppTest.clickText(billView, "立即支付");
         Dialog one = AppTest.dialog();
         assertTrue(AppTest.texts(one.getWindow().getDecorView()).contains("12.00"));
@@ -112,22 +97,8 @@ public class OrderPayTest {
         assertTrue(AppTest.texts(success).contains("支付宝"));
         assertTrue(bill.isFinishing());
         OrderScreens.waitUntil("the unpaid list loaded again",
-                () -> count(backend, "GET /app/2.0/parkrecord/getRecords") > listLoads);
+                () -> Collections.frequency(backend.requests(), "GET /app/2.0/parkrecord/getRecords") > listLoads);
         assertEquals("支付（¥0）", ((android.widget.Button) unpaid.findViewById(R.id.btn_pay)).getText().toString());
-    }
-
-    /** Ticks the select box of the row showing the plate. */
-    private static void check(View page, String plate) {
-        RecyclerView list = page.findViewById(R.id.rv_order_pay_list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (AppTest.texts(row).contains(plate)) {
-                row.findViewById(R.id.v_check_item_order).performClick();
-                OrderScreens.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no row for " + plate + " among " + AppTest.texts(page));
     }
 
     private static JSONObject lastPayment(Backend backend) {
@@ -143,15 +114,5 @@ public class OrderPayTest {
                 assertEquals(id, 1, backend.state().find("parkRecords", "parkRecordId", id).getIntValue("payStatus"));
             }
         }
-    }
-
-    private static int count(Backend backend, String request) {
-        int n = 0;
-        for (String r : backend.requests()) {
-            if (r.equals(request)) {
-                n++;
-            }
-        }
-        return n;
     }
 }

@@ -12,10 +12,10 @@ import android.widget.Button;
 import com.alibaba.fastjson.JSONObject;
 import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.CarScreens;
+import com.melrario.aipark.usercomponent.ProfileScreens;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.zc.AppTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,18 +39,6 @@ public class AddCarActivityTest {
     @Before
     public void setUp() {
         CarScreens.loggedIn();
-    }
-
-    @After
-    public void tearDown() {
-        synchronized (AppTest.backend().state()) {
-            JSONObject added = CarScreens.car(NEW_PLATE);
-            if (added != null) {
-                AppTest.backend().state().remove("cars", added);
-            }
-            CarScreens.car("粤A77002").put("authStatus", 0);
-            AppTest.backend().state().list("carAppeals").clear();
-        }
     }
 
     @Test
@@ -113,15 +101,15 @@ public class AddCarActivityTest {
         AppTest.clickText(one.getWindow().getDecorView(), "下一步");
 
         CarAuthAppealTwoActivity two = AppTest.next(CarAuthAppealTwoActivity.class);
-        CarScreens.pickPhoto(two, two.findViewById(R.id.iv_add_first), "licence-front");
-        CarScreens.pickPhoto(two, two.findViewById(R.id.iv_add_two), "licence-back");
+        ProfileScreens.pickPhoto(two, two.findViewById(R.id.iv_add_first), "licence-front");
+        ProfileScreens.pickPhoto(two, two.findViewById(R.id.iv_add_two), "licence-back");
         OrderScreens.waitUntil("both licence photos", () -> two.findViewById(R.id.btn_next).isEnabled());
         CarScreens.fillLicence(two, "粤C99999", "李四");
         AppTest.clickText(two.getWindow().getDecorView(), "下一步");
 
         CarAppealThreeActivity three = AppTest.next(CarAppealThreeActivity.class);
-        CarScreens.pickPhoto(three, three.findViewById(R.id.iv_add_one), "idcard-front");
-        CarScreens.pickPhoto(three, three.findViewById(R.id.iv_add_two), "idcard-back");
+        ProfileScreens.pickPhoto(three, three.findViewById(R.id.iv_add_one), "idcard-front");
+        ProfileScreens.pickPhoto(three, three.findViewById(R.id.iv_add_two), "idcard-back");
         OrderScreens.waitUntil("both ID card photos", () -> three.findViewById(R.id.btn_submit).isEnabled());
         AppTest.clickText(three.getWindow().getDecorView(), "提交申诉");
 
@@ -164,8 +152,8 @@ public class AddCarActivityTest {
 
     /** Picks both licence photos, fills the licence and submits the authentication. */
     private static void authenticate(CarAuthAppealTwoActivity two, String plate) throws Exception {
-        CarScreens.pickPhoto(two, two.findViewById(R.id.iv_add_first), "licence-front");
-        CarScreens.pickPhoto(two, two.findViewById(R.id.iv_add_two), "licence-back");
+        ProfileScreens.pickPhoto(two, two.findViewById(R.id.iv_add_first), "licence-front");
+        ProfileScreens.pickPhoto(two, two.findViewById(R.id.iv_add_two), "licence-back");
         OrderScreens.waitUntil("both licence photos", () -> two.findViewById(R.id.btn_next).isEnabled());
         // The licence reader is an outside service: the stand-in reads nothing and says so.
         assertEquals("未能识别行驶证信息，请手动填写", ShadowToast.getTextOfLatestToast());

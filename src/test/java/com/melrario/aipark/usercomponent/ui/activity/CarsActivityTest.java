@@ -9,6 +9,7 @@ import android.app.Dialog;
 import com.alibaba.fastjson.JSONObject;
 import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.CarScreens;
+import com.melrario.aipark.usercomponent.MoneyScreens;
 import com.melrario.aipark.zc.AppTest;
 
 import org.junit.Before;
@@ -32,18 +33,16 @@ public class CarsActivityTest {
     public void setUp() {
         CarScreens.loggedIn();
         synchronized (AppTest.backend().state()) {
-            if (CarScreens.car(PLATE) == null) {
-                JSONObject car = new JSONObject(true);
-                car.put("carId", "20709");
-                car.put("memberId", CarScreens.MEMBER);
-                car.put("plateNumber", PLATE);
-                car.put("plateColor", 2);
-                car.put("authStatus", 1);
-                car.put("carOwnerName", "李四");
-                car.put("frameNo", "LSVAM4187C2189999");
-                car.put("engineNo", "E77009");
-                AppTest.backend().state().add("cars", car);
-            }
+            JSONObject car = new JSONObject(true);
+            car.put("carId", "20709");
+            car.put("memberId", CarScreens.MEMBER);
+            car.put("plateNumber", PLATE);
+            car.put("plateColor", 2);
+            car.put("authStatus", 1);
+            car.put("carOwnerName", "李四");
+            car.put("frameNo", "LSVAM4187C2189999");
+            car.put("engineNo", "E77009");
+            AppTest.backend().state().add("cars", car);
         }
     }
 
@@ -57,7 +56,7 @@ public class CarsActivityTest {
 
         OrderScreens.clickRow(cars.getWindow().getDecorView(), "粤A·77009");
         CarDetailActivity detail = AppTest.next(CarDetailActivity.class);
-        CarScreens.waitForText(detail, "LSVAM4187C2189999");
+        MoneyScreens.waitForText(detail, "LSVAM4187C2189999");
         assertTrue(AppTest.texts(detail).contains("李四"));
 
         AppTest.clickText(detail.getWindow().getDecorView(), "解绑");
@@ -84,26 +83,19 @@ public class CarsActivityTest {
             record.put("payStatus", 1);
             AppTest.backend().state().add("parkRecords", record);
         }
-        try {
-            CarsActivity cars = CarScreens.open(CarsActivity.class, null);
-            OrderScreens.waitForText(cars.getWindow().getDecorView(), "粤A·77002");
-            // An unauthenticated car opens no details; its menu unbinds.
-            android.view.View row = findRowMore(cars, "粤A·77002");
-            row.performClick();
-            OrderScreens.settle();
-            android.widget.PopupWindow menu = org.robolectric.Shadows.shadowOf(
-                    org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            AppTest.clickText(menu.getContentView(), "解绑车辆");
-            AppTest.clickText(AppTest.dialog().getWindow().getDecorView(), "解绑");
-            AppTest.waitUntil("the refusal", () -> AppTest.dialog() != null
-                    && AppTest.texts(AppTest.dialog().getWindow().getDecorView()).contains("您当前的车辆为欠费状态\n不能解绑"));
-            assertTrue(CarScreens.car("粤A77002") != null);
-        } finally {
-            synchronized (AppTest.backend().state()) {
-                AppTest.backend().state().remove("parkRecords",
-                        AppTest.backend().state().find("parkRecords", "parkRecordId", "30709"));
-            }
-        }
+        CarsActivity cars = CarScreens.open(CarsActivity.class, null);
+        OrderScreens.waitForText(cars.getWindow().getDecorView(), "粤A·77002");
+        // An unauthenticated car opens no details; its menu unbinds.
+        android.view.View row = findRowMore(cars, "粤A·77002");
+        row.performClick();
+        OrderScreens.settle();
+        android.widget.PopupWindow menu = org.robolectric.Shadows.shadowOf(
+                org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        AppTest.clickText(menu.getContentView(), "解绑车辆");
+        AppTest.clickText(AppTest.dialog().getWindow().getDecorView(), "解绑");
+        AppTest.waitUntil("the refusal", () -> AppTest.dialog() != null
+                && AppTest.texts(AppTest.dialog().getWindow().getDecorView()).contains("您当前的车辆为欠费状态\n不能解绑"));
+        assertTrue(CarScreens.car("粤A77002") != null);
     }
 
     /** The more-button of the row showing the plate. */

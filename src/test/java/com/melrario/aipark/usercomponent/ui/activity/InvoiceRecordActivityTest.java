@@ -42,9 +42,6 @@ public class InvoiceRecordActivityTest {
     private static void issued() {
         State state = AppTest.backend().state();
         synchronized (state) {
-            if (state.find("invoices", "invoiceNum", NUMBER) != null) {
-                return;
-            }
             JSONObject invoice = new JSONObject(true);
             invoice.put("invoiceNum", Long.parseLong(NUMBER));
             invoice.put("memberId", "10001");

@@ -31,10 +31,6 @@ public class InvoiceSettingActivityTest {
     private static void titles(boolean present) {
         State state = AppTest.backend().state();
         synchronized (state) {
-            for (JSONObject t : state.where("invoiceTitles", t -> "10001".equals(t.getString("memberId")))) {
-                state.remove("invoiceTitles", t);
-            }
-            state.account("10001").remove("autoInvoiceType");
             if (present) {
                 JSONObject t = new JSONObject(true);
                 t.put("id", 880001L);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.vo.usercompoent.GrowthLevelInfo;
-import com.melrario.aipark.logincomponent.ui.activity.LoginSteps;
 import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.zc.AppTest;
 
@@ -27,7 +26,6 @@ public class LevelRecordActivityTest {
 
     @Before
     public void setUp() {
-        LoginSteps.loggedOut();
         AppTest.loggedIn();
     }
 

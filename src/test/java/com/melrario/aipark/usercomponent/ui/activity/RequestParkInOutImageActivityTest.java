@@ -3,13 +3,9 @@ package com.melrario.aipark.usercomponent.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
-import android.widget.PopupWindow;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -17,24 +13,19 @@ import com.alibaba.fastjson.JSONObject;
 import com.melrario.aipark.componentlibrary.ui.view.CommonTakeImageView;
 import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.CarScreens;
+import com.melrario.aipark.usercomponent.ProfileScreens;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.zc.AppTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.time.Duration;
 
 /**
@@ -49,13 +40,6 @@ public class RequestParkInOutImageActivityTest {
     @Before
     public void setUp() {
         CarScreens.loggedIn();
-    }
-
-    @After
-    public void tearDown() {
-        synchronized (AppTest.backend().state()) {
-            AppTest.backend().state().list("plateWhites").removeIf(r -> ((JSONObject) r).getIntValue("status") == 3);
-        }
     }
 
     @Test
@@ -95,18 +79,7 @@ public class RequestParkInOutImageActivityTest {
 
     /** Taps a picture slot, chooses the album and hands back a picture; waits for the slot to hold it. */
     private static void pick(Activity screen, CommonTakeImageView slot, String name) throws Exception {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        slot.performClick();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        AppTest.clickText(popup.getContentView(), "从相册选择");
-        ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
-        File picture = new File(screen.getExternalFilesDir(null), name + ".jpg");
-        try (OutputStream out = new FileOutputStream(picture)) {
-            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(300, 200, android.graphics.Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(0xFF884422);
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(screen).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        ProfileScreens.pickPhoto(screen, slot, name);
         AppTest.waitUntil("the picture in its slot", () -> slot.imageFile != null);
     }
 }

@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -63,10 +62,10 @@ public class SettingActivityTest {
 
         OrderScreens.clickRow(root, "检查新版本");
         AppTest.waitUntil("the answer", () -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(updateDialog());
+        assertNull(UpdateCheckTest.updateDialog());
 
         OrderScreens.clickRow(root, "个人信息收集清单");
-        com.melrario.aipark.logincomponent.ui.activity.LoginSteps.started(WebAdvertActivity.class.getName());
+        AppTest.started(WebAdvertActivity.class.getName());
     }
 
     @Test
@@ -75,8 +74,8 @@ public class SettingActivityTest {
         UpdateCheckTest.publish(false);
         SettingActivity settings = openSettings(ProfileScreens.mineTab());
         OrderScreens.clickRow(settings.getWindow().getDecorView(), "检查新版本");
-        AppTest.waitUntil("the update dialog", () -> updateDialog() != null);
-        assertTrue(AppTest.texts(updateDialog().getWindow().getDecorView()).contains("1.7.6"));
+        AppTest.waitUntil("the update dialog", () -> UpdateCheckTest.updateDialog() != null);
+        assertTrue(AppTest.texts(UpdateCheckTest.updateDialog().getWindow().getDecorView()).contains("1.7.6"));
     }
 
     @Test
@@ -123,14 +122,5 @@ public class SettingActivityTest {
             }
             return -1;
         }
-    }
-
-    private static Dialog updateDialog() {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.findViewById(com.melrario.aipark.componentlibrary.R.id.btn_update_now) != null) {
-                return d;
-            }
-        }
-        return null;
     }
 }

@@ -64,10 +64,10 @@ public class UserInfoActivityTest {
         // The avatar: picked from the album, then cut square on the clipping screen.
         OrderScreens.clickRow(screen.getWindow().getDecorView(), "头像");
         AppTest.clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "从相册选择");
-        ShadowActivity.IntentForResult album = forResult(screen, CameraAlbumManager.REQUEST_ALBUM_CROP);
+        ShadowActivity.IntentForResult album = ProfileScreens.forResult(screen, CameraAlbumManager.REQUEST_ALBUM_CROP);
         File picked = ProfileScreens.picture(screen, "album", 0xFF2E8B57);
         shadowOf(screen).receiveResult(album.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        ShadowActivity.IntentForResult clip = forResult(screen, CameraAlbumManager.REQUEST_CLIP);
+        ShadowActivity.IntentForResult clip = ProfileScreens.forResult(screen, CameraAlbumManager.REQUEST_CLIP);
         File clipped = ProfileScreens.picture(screen, "clip", 0xFF2E8B57);
         shadowOf(screen).receiveResult(clip.intent, Activity.RESULT_OK,
                 new Intent().putExtra(CameraAlbumManager.EXTRA_CLIP_PATH, clipped.getAbsolutePath()));
@@ -84,18 +84,6 @@ public class UserInfoActivityTest {
         UserInfoActivity again = ProfileScreens.started(UserInfoActivity.class).get();
         OrderScreens.waitForText(again.getWindow().getDecorView(), "新手小王");
         assertFalse(AppTest.texts(again).contains("老司机"));
-    }
-
-    private static ShadowActivity.IntentForResult forResult(Activity screen, int requestCode) {
-        ShadowActivity.IntentForResult next;
-        ShadowActivity.IntentForResult found = null;
-        while ((next = shadowOf(screen).getNextStartedActivityForResult()) != null) {
-            if (next.requestCode == requestCode) {
-                found = next;
-            }
-        }
-        assertNotNull("nothing started for result " + requestCode, found);
-        return found;
     }
 
     @Test

@@ -5,17 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.CarScreens;
+import com.melrario.aipark.usercomponent.ProfileScreens;
 import com.melrario.aipark.usercomponent.ui.activity.CarsActivity;
 import com.melrario.aipark.zc.AppTest;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -36,10 +34,7 @@ public class MineFragmentTest {
 
     @Test
     public void headerAndRowsShowTheAccountsFigures() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        MineFragment tab = MineFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        View root = tab.getView();
+        View root = ProfileScreens.mineTab();
 
         // Balance 12345 fen, two unused coupons, its cars; one unread reply to feedback, one
         // unread car-authentication result, one unread image-request result.

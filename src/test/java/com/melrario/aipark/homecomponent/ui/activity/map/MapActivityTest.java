@@ -16,6 +16,7 @@ import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.ui.activity.HomeActivity;
 import com.melrario.aipark.homecomponent.ui.activity.SimpleNaviActivity;
 import com.melrario.aipark.homecomponent.ui.controller.ParkSearchController;
+import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.zc.AppTest;
 
 import org.junit.Test;
@@ -44,11 +45,11 @@ public class MapActivityTest {
         AppTest.loggedIn();
         HomeActivity home = AppTest.open(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         TextView parkCount = home.findViewById(R.id.tv_park_count);
-        MapScreens.waitFor("the home tab's nearby lots", () -> "5".equals(parkCount.getText().toString()));
+        OrderScreens.waitUntil("the home tab's nearby lots", () -> "5".equals(parkCount.getText().toString()));
         MapScreens.click(home.findViewById(R.id.ll_nearParks));
         MapActivity map = AppTest.next(MapActivity.class);
         View root = map.getWindow().getDecorView();
-        MapScreens.waitFor("the map's lot list", () -> MapScreens.lotNames(root).size() == NEAREST_FIRST.size());
+        OrderScreens.waitUntil("the map's lot list", () -> MapScreens.lotNames(root).size() == NEAREST_FIRST.size());
         return map;
     }
 
@@ -62,13 +63,13 @@ public class MapActivityTest {
         MapScreens.click(root.findViewById(R.id.ll_select));
         ((CheckBox) root.findViewById(R.id.cb_roadside)).setChecked(true);
         MapScreens.click(root.findViewById(R.id.btn_confirm_park_type));
-        MapScreens.waitFor("the roadside lots", () -> MapScreens.lotNames(root)
+        OrderScreens.waitUntil("the roadside lots", () -> MapScreens.lotNames(root)
                 .equals(Arrays.asList("南池子大街路侧泊位", "东华门路侧泊位")));
 
         // A lot's sheet with its fee rules.
         MapScreens.clickRow(root, "南池子大街路侧泊位");
         TextView feeRule = root.findViewById(R.id.tv_charge_rule_desc);
-        MapScreens.waitFor("the fee rules", () -> feeRule.getVisibility() == View.VISIBLE);
+        OrderScreens.waitUntil("the fee rules", () -> feeRule.getVisibility() == View.VISIBLE);
         assertEquals("白天（7:00-21:00）首小时5元，之后每小时2元\n夜间每次5元", feeRule.getText().toString());
         assertEquals("南池子大街路侧泊位", ((TextView) root.findViewById(R.id.tv_detail_name)).getText().toString());
         assertEquals("剩余泊位:6", ((TextView) root.findViewById(R.id.tv_park_status)).getText().toString());
@@ -77,12 +78,12 @@ public class MapActivityTest {
         // The navigation chooser, then the built-in navigation to the lot.
         MapScreens.click(root.findViewById(R.id.ll_navigation));
         Dialog chooser = AppTest.dialog();
-        MapScreens.waitFor("the navigation chooser", () -> AppTest.texts(chooser.getWindow().getDecorView())
+        OrderScreens.waitUntil("the navigation chooser", () -> AppTest.texts(chooser.getWindow().getDecorView())
                 .containsAll(Arrays.asList("内置导航", "高德导航", "百度导航", "取消")));
         MapScreens.clickRow(chooser.getWindow().getDecorView(), "内置导航");
         SimpleNaviActivity navi = AppTest.next(SimpleNaviActivity.class);
         TextView distance = navi.findViewById(R.id.tv_navi_distance);
-        MapScreens.waitFor("the distance to the lot", () -> "直线距离：369m".equals(distance.getText().toString()));
+        OrderScreens.waitUntil("the distance to the lot", () -> "直线距离：369m".equals(distance.getText().toString()));
     }
 
     /** A destination picked from the search history lists the lots near it, and stays in history once. */
@@ -98,17 +99,17 @@ public class MapActivityTest {
         destination.put("address", "王府井大街");
         destination.put("point", point);
         ParkSearchController.insertHistory(RuntimeEnvironment.getApplication(), destination);
-        MapScreens.waitFor("the stored history", () -> ParkSearchController
+        OrderScreens.waitUntil("the stored history", () -> ParkSearchController
                 .getHistoryJsonArray(RuntimeEnvironment.getApplication()).size() == 1);
 
         MapActivity map = openMapFromHome();
         View root = map.getWindow().getDecorView();
         MapScreens.click(root.findViewById(R.id.searchView));
-        MapScreens.waitFor("the history", () -> AppTest.texts(map).containsAll(Arrays.asList("王府井", "清空历史记录")));
+        OrderScreens.waitUntil("the history", () -> AppTest.texts(map).containsAll(Arrays.asList("王府井", "清空历史记录")));
 
         ListView history = root.findViewById(R.id.lv_search_content);
         history.performItemClick(history.getAdapter().getView(0, null, history), 0, 0);
-        MapScreens.waitFor("the lots near the destination", () -> MapScreens.lotNames(root).equals(Arrays.asList(
+        OrderScreens.waitUntil("the lots near the destination", () -> MapScreens.lotNames(root).equals(Arrays.asList(
                 "王府井地下停车场", "东华门路侧泊位", "南池子大街路侧泊位", "天安门东地下停车场", "前门东大街停车场")));
         assertEquals("王府井", ((TextView) root.findViewById(R.id.tv_search)).getText().toString());
 
@@ -124,9 +125,9 @@ public class MapActivityTest {
         View root = map.getWindow().getDecorView();
         MapScreens.clickRow(root, "前门东大街停车场");
         View noRule = root.findViewById(R.id.tv_charge_rule_no_data);
-        MapScreens.waitFor("the no-fee-rule text", () -> noRule.getVisibility() == View.VISIBLE);
+        OrderScreens.waitUntil("the no-fee-rule text", () -> noRule.getVisibility() == View.VISIBLE);
         assertEquals("暂无收费规则", ((TextView) noRule).getText().toString());
-        MapScreens.waitFor("the attendants row hidden",
+        OrderScreens.waitUntil("the attendants row hidden",
                 () -> root.findViewById(R.id.rl_pda_manager_info).getVisibility() == View.GONE);
     }
 }

@@ -13,26 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.zc.AppTest;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
- * What the home and map tests share: waits that also move the main looper's clock (the map's
- * sheets animate and lay out on frames), the lot names a list shows, and a tap on a list row.
+ * What the home and map tests share: the lot names a list shows, and a tap on a list row. Their
+ * waits are OrderScreens.waitUntil, which moves the main looper's clock on too (the map's sheets
+ * animate and lay out on frames).
  */
 public final class MapScreens {
 
     private MapScreens() {
-    }
-
-    /** Like AppTest.waitUntil, moving the clock on so that animations and frames run. */
-    public static void waitFor(String what, BooleanSupplier condition) {
-        AppTest.waitUntil(what, () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return condition.getAsBoolean();
-        });
     }
 
     /** Taps a view and lets the main looper run (ButterKnife takes one tap per frame). */
