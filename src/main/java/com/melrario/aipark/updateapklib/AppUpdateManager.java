@@ -41,7 +41,10 @@ public class AppUpdateManager {
         return this;
     }
 
-    /** The check of this app's version: the fields of the entity, posted to the service's check. */
+    /**
+     * The check of this app's version: the fields of the entity, posted to the service's check.
+     * Who started the check is set by createManualBuilder / createAutoBuilder, not by isManual.
+     */
     public UpdateConfig getUpdateConfig(AIparkUpdateEntity entity, boolean isManual) {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("productId", nonNull(entity.getProductId()));
@@ -49,7 +52,7 @@ public class AppUpdateManager {
         params.put("versionCode", String.valueOf(entity.getVersionCode()));
         params.put("versionName", nonNull(entity.getVersionName()));
         params.put("channelName", nonNull(entity.getChannelName()));
-        return new UpdateConfig(baseUrl() + CHECK_PATH, params, isManual);
+        return new UpdateConfig(baseUrl() + CHECK_PATH, params);
     }
 
     /** A check the user asked for: an up-to-date answer is told to the user. */

@@ -8,7 +8,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Build;
 import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
 
 import com.google.gson.JsonObject;
 import com.melrario.aipark.updateapklib.base.UpdateCheckCallback;
@@ -39,6 +42,8 @@ public class UpdateApkBuilder {
     private static final String PREFS = "aipark_update_apk";
     private static final String KEY_IGNORED_VERSION = "ignoredVersionCode";
     private static final String APK_MIME = "application/vnd.android.package-archive";
+    /** The FileProvider the manifest declares; its paths cover cacheDir/update, where packages land. */
+    private static final String FILE_PROVIDER_AUTHORITY = "com.melrario.aipark.zc.componentlibrary.provider";
 
     private final UpdateConfig config;
     private AIparkUpdateEntity entity;
@@ -68,7 +73,6 @@ public class UpdateApkBuilder {
 
     private UpdateApkBuilder(UpdateConfig config) {
         this.config = config;
-        this.manual = config.isManual();
     }
 
     public static UpdateApkBuilder create(UpdateConfig config) {
@@ -232,14 +236,18 @@ public class UpdateApkBuilder {
 
     /**
      * Installing a package is the device's part; this stand-in hands the file to the system's
-     * package installer with a view intent and leaves the rest to it.
+     * package installer with a view intent and leaves the rest to it. From Android 7 the file is
+     * shared through the FileProvider, with read permission granted to the installer.
      */
     public void install(File file) {
         if (file == null) {
             return;
         }
+        Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                ? FileProvider.getUriForFile(context(), FILE_PROVIDER_AUTHORITY, file)
+                : Uri.fromFile(file);
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(file), APK_MIME);
+        intent.setDataAndType(uri, APK_MIME);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             context().startActivity(intent);

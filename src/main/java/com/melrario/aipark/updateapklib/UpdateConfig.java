@@ -11,12 +11,10 @@ public class UpdateConfig {
 
     private final String checkUrl;
     private final Map<String, String> params;
-    private final boolean manual;
 
-    UpdateConfig(String checkUrl, Map<String, String> params, boolean manual) {
+    UpdateConfig(String checkUrl, Map<String, String> params) {
         this.checkUrl = checkUrl;
         this.params = Collections.unmodifiableMap(new LinkedHashMap<>(params));
-        this.manual = manual;
     }
 
     public String getCheckUrl() {
@@ -25,9 +23,5 @@ public class UpdateConfig {
 
     public Map<String, String> getParams() {
         return params;
-    }
-
-    public boolean isManual() {
-        return manual;
     }
 }

@@ -49,11 +49,9 @@ final class UpdateHttp {
             .connectTimeout(30, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .build();
-    private UpdateHttp() {
-    }
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    private static Handler main() {
-        return new Handler(Looper.getMainLooper());
+    private UpdateHttp() {
     }
 
     static void check(UpdateConfig config, final CheckListener listener) {
@@ -65,7 +63,7 @@ final class UpdateHttp {
         CLIENT.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                main().post(() -> listener.onError(e));
+                MAIN.post(() -> listener.onError(e));
             }
 
             @Override
@@ -82,9 +80,9 @@ final class UpdateHttp {
                     }
                     JsonElement value = envelope.get("value");
                     final JsonObject answer = value != null && value.isJsonObject() ? value.getAsJsonObject() : null;
-                    main().post(() -> listener.onAnswer(answer));
+                    MAIN.post(() -> listener.onAnswer(answer));
                 } catch (Exception e) {
-                    main().post(() -> listener.onError(e));
+                    MAIN.post(() -> listener.onError(e));
                 }
             }
         });
@@ -99,13 +97,13 @@ final class UpdateHttp {
         try {
             request = new Request.Builder().url(url).get().build();
         } catch (IllegalArgumentException e) {
-            main().post(() -> listener.onError(e));
+            MAIN.post(() -> listener.onError(e));
             return;
         }
         CLIENT.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                main().post(() -> listener.onError(e));
+                MAIN.post(() -> listener.onError(e));
             }
 
             @Override
@@ -127,12 +125,12 @@ final class UpdateHttp {
                             out.write(buf, 0, n);
                             current += n;
                             final long now = Math.min(current, total);
-                            main().post(() -> listener.onProgress(now, total));
+                            MAIN.post(() -> listener.onProgress(now, total));
                         }
                     }
-                    main().post(() -> listener.onComplete(file));
+                    MAIN.post(() -> listener.onComplete(file));
                 } catch (Exception e) {
-                    main().post(() -> listener.onError(e));
+                    MAIN.post(() -> listener.onError(e));
                 }
             }
         });

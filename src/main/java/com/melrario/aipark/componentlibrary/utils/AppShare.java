@@ -50,19 +50,8 @@ public class AppShare {
         return mPreferences.getBoolean(key, defValue);
     }
 
-    /**
-     * An int stored as text (e.g. through putObject) is parsed; anything else gives defValue.
-     */
     public int getInt(String key, int defValue) {
-        try {
-            return mPreferences.getInt(key, defValue);
-        } catch (ClassCastException e) {
-            try {
-                return Integer.parseInt(String.valueOf(mPreferences.getAll().get(key)).trim());
-            } catch (NumberFormatException ex) {
-                return defValue;
-            }
-        }
+        return mPreferences.getInt(key, defValue);
     }
 
     /**

@@ -8,8 +8,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -18,11 +16,10 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import com.melrario.aipark_core.util.AIparkNetUtil;
+
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Method;
 
 /**
@@ -216,15 +213,7 @@ public class AppUtils {
      * Whether the device has a connected network.
      */
     public static boolean isNetworkConnection(Context context) {
-        if (context == null) {
-            return false;
-        }
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (cm == null) {
-            return false;
-        }
-        NetworkInfo info = cm.getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return context != null && AIparkNetUtil.isNetworkConnection(context);
     }
 
     /**
@@ -266,19 +255,7 @@ public class AppUtils {
                 if (parent != null && !parent.exists()) {
                     parent.mkdirs();
                 }
-                InputStream is = assets.open(assetsPath);
-                OutputStream os = new FileOutputStream(out);
-                try {
-                    byte[] buffer = new byte[8192];
-                    int len;
-                    while ((len = is.read(buffer)) != -1) {
-                        os.write(buffer, 0, len);
-                    }
-                    os.flush();
-                } finally {
-                    is.close();
-                    os.close();
-                }
+                FileUtil.copy(assets.open(assetsPath), out);
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -27,11 +27,15 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * File download and copy helpers.
+ * File download, copy and view helpers.
  */
 public class FileUtil {
 
-    private static final String AUTHORITY = "com.melrario.aipark.zc.componentlibrary.provider";
+    /**
+     * Authority of the FileProvider the manifest declares for the component library (camera shots,
+     * downloaded files and update packages).
+     */
+    public static final String AUTHORITY = "com.melrario.aipark.zc.componentlibrary.provider";
     private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
     private static OkHttpClient sClient;
 
@@ -118,23 +122,32 @@ public class FileUtil {
             mimeType = "*/*";
         }
         try {
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            Uri uri;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                uri = FileProvider.getUriForFile(context, AUTHORITY, file);
-                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            } else {
-                uri = Uri.fromFile(file);
-            }
-            intent.setDataAndType(uri, mimeType);
-            context.startActivity(intent);
+            context.startActivity(viewIntent(context, file, mimeType));
         } catch (ActivityNotFoundException e) {
             ToastUtils.showShortToast(context, "没有可以打开该文件的应用");
         } catch (IllegalArgumentException e) {
             AIparkLogUtil.e("openFile failed: " + e.getMessage());
             ToastUtils.showShortToast(context, "文件已保存至" + file.getAbsolutePath());
         }
+    }
+
+    /**
+     * A view intent (in a new task) for file with mimeType. From Android 7 the file is shared
+     * through the FileProvider with read permission granted to the app that opens it; the
+     * provider throws IllegalArgumentException for a file outside its folders.
+     */
+    public static Intent viewIntent(Context context, File file, String mimeType) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Uri uri;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            uri = FileProvider.getUriForFile(context, AUTHORITY, file);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        } else {
+            uri = Uri.fromFile(file);
+        }
+        intent.setDataAndType(uri, mimeType);
+        return intent;
     }
 
     /**
@@ -166,8 +179,14 @@ public class FileUtil {
     /**
      * Writes the stream to file, closes both and returns the byte count.
      */
-    private static long copy(InputStream is, File file) throws IOException {
-        OutputStream os = new FileOutputStream(file);
+    public static long copy(InputStream is, File file) throws IOException {
+        return copy(is, new FileOutputStream(file));
+    }
+
+    /**
+     * Writes the input stream to the output stream, closes both and returns the byte count.
+     */
+    public static long copy(InputStream is, OutputStream os) throws IOException {
         long total = 0;
         try {
             byte[] buffer = new byte[8192];
@@ -184,7 +203,10 @@ public class FileUtil {
         return total;
     }
 
-    private static synchronized OkHttpClient getClient() {
+    /**
+     * The client shared by the file downloads.
+     */
+    public static synchronized OkHttpClient getClient() {
         if (sClient == null) {
             sClient = new OkHttpClient();
         }

@@ -15,7 +15,6 @@ public class UpdateModel {
     private String versionName;
     private String updateContent;
     private String apkUrl;
-    private long apkSize;
     private boolean forced;
     private boolean ignore;
     private boolean manual;
@@ -23,8 +22,8 @@ public class UpdateModel {
 
     /**
      * The newest version from the check answer's value ({@code hasUpdate}, {@code versionCode},
-     * {@code versionName}, {@code updateContent}, {@code apkUrl}, {@code apkSize},
-     * {@code forced}, {@code ignore}); null when the answer offers no newer version.
+     * {@code versionName}, {@code updateContent}, {@code apkUrl}, {@code forced},
+     * {@code ignore}); null when the answer offers no newer version.
      */
     public static UpdateModel fromAnswer(JsonObject value, boolean manual) {
         if (value == null || !bool(value, "hasUpdate")) {
@@ -36,8 +35,6 @@ public class UpdateModel {
         model.versionName = text(value, "versionName");
         model.updateContent = text(value, "updateContent");
         model.apkUrl = text(value, "apkUrl");
-        model.apkSize = value.has("apkSize") && !value.get("apkSize").isJsonNull()
-                ? value.get("apkSize").getAsLong() : 0;
         model.forced = bool(value, "forced");
         model.ignore = bool(value, "ignore");
         model.manual = manual;
@@ -77,10 +74,6 @@ public class UpdateModel {
 
     public String getApkUrl() {
         return apkUrl;
-    }
-
-    public long getApkSize() {
-        return apkSize;
     }
 
     public boolean isForced() {

@@ -11,6 +11,7 @@ import com.melrario.aipark.componentlibrary.http.service.ImageApiService;
 import com.melrario.aipark.componentlibrary.http.service.ParkApiService;
 import com.melrario.aipark.componentlibrary.http.service.UserApiService;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
+import com.melrario.aipark_core.http.convert.GsonResponseConverterFactory;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -51,12 +52,13 @@ public class RetrofitHttpRequestManager {
                 .writeTimeout(HttpConstant.REQUEST_TIMEOUT, TimeUnit.SECONDS)
                 .addInterceptor(new SessionInterceptor())
                 .build();
+        Handler mainHandler = new Handler(Looper.getMainLooper());
 
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(getBaseUrl())
                 .client(client)
                 // Answers reach the callbacks on the main thread, as Retrofit does on Android.
-                .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
+                .callbackExecutor(mainHandler::post)
                 .addConverterFactory(GsonResponseConverterFactory.create())
                 .build();
 

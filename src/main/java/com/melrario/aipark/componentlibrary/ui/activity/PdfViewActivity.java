@@ -14,15 +14,12 @@ import com.melrario.aipark.componentlibrary.R;
 import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
 import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
+import com.melrario.aipark.componentlibrary.utils.FileUtil;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -121,17 +118,11 @@ public class PdfViewActivity extends MVCBaseActivity {
     /** The file at url, saved in the cache directory. */
     private File download(String url) throws Exception {
         File file = new File(getCacheDir(), "pdf_view.pdf");
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+        try (Response response = FileUtil.getClient().newCall(new Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful() || response.body() == null) {
                 throw new IllegalStateException("download failed: " + response.code());
             }
-            try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) > 0) {
-                    out.write(buffer, 0, n);
-                }
-            }
+            FileUtil.copy(response.body().byteStream(), file);
         }
         return file;
     }

@@ -54,12 +54,4 @@ public class CommonTipDialog extends Dialog {
         tvMessage.setText(mMessage);
         tvMessage.setVisibility(TextUtils.isEmpty(mMessage) ? View.GONE : View.VISIBLE);
     }
-
-    public int getType() {
-        return mType;
-    }
-
-    public CharSequence getMessage() {
-        return mMessage;
-    }
 }

@@ -63,13 +63,6 @@ public class AIparkRefreshHeader extends LinearLayout implements RefreshHeader {
         mTitleText.setText(refreshing ? TEXT_REFRESHING : TEXT_PULL);
     }
 
-    /**
-     * The text now shown (pull hint or refreshing).
-     */
-    public CharSequence getTitleText() {
-        return mTitleText.getText();
-    }
-
     private int dp(float value) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value,
                 getResources().getDisplayMetrics());

@@ -62,10 +62,6 @@ public class CornerImageView extends AppCompatImageView {
         invalidate();
     }
 
-    public boolean isShowText() {
-        return mShowText;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         if (mRadius > 0 && getWidth() > 0 && getHeight() > 0) {

@@ -158,18 +158,6 @@ public class CountDownTextView extends AppCompatTextView {
     /**
      * Stops a running count without telling the finish listener.
      */
-    public void cancelCountDown() {
-        mHandler.removeCallbacks(mTick);
-        if (mCounting) {
-            mCounting = false;
-            setText(mNormalText);
-        }
-    }
-
-    public boolean isCounting() {
-        return mCounting;
-    }
-
     private void finishCountDown() {
         mHandler.removeCallbacks(mTick);
         mCounting = false;

@@ -65,10 +65,6 @@ public class CustomPopWindow {
         }
     }
 
-    public PopupWindow getPopupWindow() {
-        return mPopupWindow;
-    }
-
     private void dimBackground() {
         Window window = findWindow();
         if (mBackgroundDark && window != null) {

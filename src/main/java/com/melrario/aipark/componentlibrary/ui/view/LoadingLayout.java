@@ -56,20 +56,6 @@ public class LoadingLayout extends FrameLayout {
         }
     }
 
-    /**
-     * The view shown by showContent (the first child from XML unless set here).
-     */
-    public LoadingLayout setContentView(View contentView) {
-        if (mContentView != null && mContentView != contentView) {
-            removeView(mContentView);
-        }
-        mContentView = contentView;
-        if (contentView.getParent() == null) {
-            addView(contentView, 0);
-        }
-        return this;
-    }
-
     public LoadingLayout setRetryListener(OnClickListener listener) {
         mRetryListener = listener;
         return this;

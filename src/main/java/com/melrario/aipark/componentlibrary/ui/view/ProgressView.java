@@ -53,10 +53,6 @@ public class ProgressView extends View {
         invalidate();
     }
 
-    public int getmPress() {
-        return mPress;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

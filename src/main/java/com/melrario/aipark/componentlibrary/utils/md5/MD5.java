@@ -1,15 +1,13 @@
 package com.melrario.aipark.componentlibrary.utils.md5;
 
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import com.melrario.aipark.componentlibrary.utils.StringUtils;
+
 import java.security.SecureRandom;
 
 /**
  * Salted MD5 for credentials.
  */
 public class MD5 {
-
-    private static final char[] HEX = "0123456789abcdef".toCharArray();
 
     private MD5() {
     }
@@ -31,7 +29,7 @@ public class MD5 {
             salt.append('0');
         }
         String saltText = salt.substring(0, 16);
-        String hash = md5Hex(password + saltText);
+        String hash = StringUtils.encodeMD5(password + saltText);
         char[] out = new char[48];
         for (int i = 0; i < 48; i += 3) {
             out[i] = hash.charAt(i / 3 * 2);
@@ -39,19 +37,5 @@ public class MD5 {
             out[i + 2] = hash.charAt(i / 3 * 2 + 1);
         }
         return new String(out);
-    }
-
-    private static String md5Hex(String src) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(src.getBytes("UTF-8"));
-            char[] out = new char[digest.length * 2];
-            for (int i = 0; i < digest.length; i++) {
-                out[i * 2] = HEX[(digest[i] >>> 4) & 0x0F];
-                out[i * 2 + 1] = HEX[digest[i] & 0x0F];
-            }
-            return new String(out);
-        } catch (NoSuchAlgorithmException | java.io.UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
-import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.AMapUtils;
@@ -22,6 +21,7 @@ import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
 import com.melrario.aipark.componentlibrary.utils.StringUtils;
 import com.melrario.aipark.homecomponent.R;
+import com.melrario.aipark.homecomponent.ui.controller.MapController;
 
 import java.util.Locale;
 
@@ -75,33 +75,24 @@ public class SimpleNaviActivity extends MVCBaseActivity {
     }
 
     private void startLocation() {
-        try {
-            AMapLocationClient.updatePrivacyShow(mActivity, true, true);
-            AMapLocationClient.updatePrivacyAgree(mActivity, true);
-            mLocationClient = new AMapLocationClient(mActivity);
-            mLocationClient.setLocationOption(new AMapLocationClientOption().setOnceLocation(true));
-            mLocationClient.setLocationListener(new AMapLocationListener() {
-                @Override
-                public void onLocationChanged(AMapLocation location) {
-                    if (location == null || location.getErrorCode() != 0) {
-                        return;
-                    }
-                    LatLng from = new LatLng(location.getLatitude(), location.getLongitude());
-                    if (mPositionMarker == null) {
-                        mPositionMarker = mAmap.addMarker(new MarkerOptions().position(from)
-                                .icon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(getResources(), R.mipmap.home_map_location_pointer))));
-                    } else {
-                        mPositionMarker.setPosition(from);
-                    }
-                    tvFrom.setText(getString(R.string.map_navi_from) + formatPoint(from));
-                    tvDistance.setText(getString(R.string.map_navi_distance)
-                            + StringUtils.formatDistance(AMapUtils.calculateLineDistance(from, mDestination)));
+        mLocationClient = MapController.getInstance().setLocation(mActivity, new AMapLocationListener() {
+            @Override
+            public void onLocationChanged(AMapLocation location) {
+                if (location == null || location.getErrorCode() != 0) {
+                    return;
                 }
-            });
-            mLocationClient.startLocation();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+                LatLng from = new LatLng(location.getLatitude(), location.getLongitude());
+                if (mPositionMarker == null) {
+                    mPositionMarker = mAmap.addMarker(new MarkerOptions().position(from)
+                            .icon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(getResources(), R.mipmap.home_map_location_pointer))));
+                } else {
+                    mPositionMarker.setPosition(from);
+                }
+                tvFrom.setText(getString(R.string.map_navi_from) + formatPoint(from));
+                tvDistance.setText(getString(R.string.map_navi_distance)
+                        + StringUtils.formatDistance(AMapUtils.calculateLineDistance(from, mDestination)));
+            }
+        });
     }
 
     private static String formatPoint(LatLng point) {

@@ -1,11 +1,6 @@
 package com.melrario.aipark.homecomponent.ui.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.ui.entity.CityListItemVo;
@@ -16,36 +11,9 @@ import java.util.List;
  * The recently chosen cities in CityListActivity's header grid, one name per cell, in the order
  * of the list given (most recent first).
  */
-public class CityListHeadGridViewAdapter extends BaseAdapter {
-    private final LayoutInflater inflater;
-    private final List<CityListItemVo> cities;
+public class CityListHeadGridViewAdapter extends CityNameAdapter {
 
     public CityListHeadGridViewAdapter(Context context, List<CityListItemVo> cities) {
-        this.inflater = LayoutInflater.from(context);
-        this.cities = cities;
-    }
-
-    @Override
-    public int getCount() {
-        return cities == null ? 0 : cities.size();
-    }
-
-    @Override
-    public CityListItemVo getItem(int position) {
-        return cities.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = inflater.inflate(R.layout.home_item_city_grid, parent, false);
-        }
-        ((TextView) convertView).setText(getItem(position).getNick());
-        return convertView;
+        super(context, cities, R.layout.home_item_city_grid);
     }
 }

@@ -374,7 +374,7 @@ public class MapController {
      * Returns a client that reports a single location fix to the listener, or null if setup
      * throws.
      */
-    public AMapLocationClient setLocation(Activity mActivity, MapActivity.MapLocationListener mapLocationListener) {
+    public AMapLocationClient setLocation(Activity mActivity, com.amap.api.location.AMapLocationListener mapLocationListener) {
         AMapLocationClient mLocationClient = null;
         try {
             //初始化client

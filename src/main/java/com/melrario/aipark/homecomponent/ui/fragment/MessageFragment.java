@@ -163,15 +163,22 @@ public class MessageFragment extends MVCBaseFragment {
     }
 
     private void showUnread(int badgeId, TextView tips, TextView time, int count) {
-        BadgeView badge = rootView.findViewById(badgeId);
+        showBadge(rootView.findViewById(badgeId), count);
         if (count > 0) {
-            badge.setBadgeText(count > 99 ? "99+" : String.valueOf(count));
             tips.setText(getString(R.string.message_unread_tips, count));
         } else {
-            badge.hide(false);
             tips.setText(R.string.message_no_unread);
         }
         time.setText("");
+    }
+
+    /** The unread count on a row's badge, shown as "99+" past 99; no unread hides the badge. */
+    private static void showBadge(BadgeView badge, int count) {
+        if (count > 0) {
+            badge.setBadgeText(count > 99 ? "99+" : String.valueOf(count));
+        } else {
+            badge.hide(false);
+        }
     }
 
     /** The customer-service row: the latest message, its time and the support's unread replies. */
@@ -197,12 +204,7 @@ public class MessageFragment extends MVCBaseFragment {
                                 }
                             }
                         }
-                        BadgeView badge = rootView.findViewById(R.id.badge_message_service);
-                        if (unread > 0) {
-                            badge.setBadgeText(unread > 99 ? "99+" : String.valueOf(unread));
-                        } else {
-                            badge.hide(false);
-                        }
+                        showBadge(rootView.findViewById(R.id.badge_message_service), unread);
                         if (latest == null) {
                             tv_message_service_tips.setText(R.string.message_service_tips);
                             tv_service_message_time.setText("");

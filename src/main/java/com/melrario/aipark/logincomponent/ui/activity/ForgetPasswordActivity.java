@@ -12,7 +12,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.view.XEditText;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
 import com.melrario.aipark.logincomponent.R;
 import com.melrario.aipark.logincomponent.R2;
 
@@ -47,11 +46,7 @@ public class ForgetPasswordActivity extends MVCBaseActivity {
     public void onClick(View view) {
         if (view.getId() == R.id.btn_login) {
             String phone = etPhoneNum.getTextEx();
-            if (TextUtils.isEmpty(phone)) {
-                showShortToast(R.string.login_phone_empty);
-            } else if (!StringUtils.isMobileNO(phone)) {
-                showShortToast(R.string.login_phone_invalid);
-            } else {
+            if (LoginActivity.checkPhone(this, phone)) {
                 ARouterManager.LoginComponent.skipToVarifyCodeActivity(null, phone, 2, null);
             }
         }

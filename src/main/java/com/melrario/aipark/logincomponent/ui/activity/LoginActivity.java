@@ -1,5 +1,6 @@
 package com.melrario.aipark.logincomponent.ui.activity;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -28,6 +29,7 @@ import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
 import com.melrario.aipark.componentlibrary.ui.view.XEditText;
 import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark.componentlibrary.utils.ToastUtils;
 import com.melrario.aipark.componentlibrary.utils.md5.MD5;
 import com.melrario.aipark.logincomponent.R;
 import com.melrario.aipark.logincomponent.R2;
@@ -128,16 +130,17 @@ public class LoginActivity extends MVCBaseActivity {
     }
 
     /**
-     * The phone number must be a valid mobile number and the agreement accepted before any code
-     * is sent or any login made.
+     * The phone number must be a valid mobile number before any code is sent or any login made;
+     * an empty or invalid one is told in a toast. RegisterActivity and ForgetPasswordActivity
+     * check their number with it too.
      */
-    private boolean checkPhone(String phone) {
+    static boolean checkPhone(Context context, String phone) {
         if (TextUtils.isEmpty(phone)) {
-            showShortToast(R.string.login_phone_empty);
+            ToastUtils.showShortToast(context, R.string.login_phone_empty);
             return false;
         }
         if (!StringUtils.isMobileNO(phone)) {
-            showShortToast(R.string.login_phone_invalid);
+            ToastUtils.showShortToast(context, R.string.login_phone_invalid);
             return false;
         }
         return true;
@@ -168,6 +171,7 @@ public class LoginActivity extends MVCBaseActivity {
             public void onSuccess(Call<CommonResponse<String>> call, CommonResponse<String> response) {
                 UserManager.saveMobile(phone);
                 UserManager.saveSessionId(response.value);
+                // Closed before goOn finishes this screen: onComplete's hideDialog then skips it.
                 hideDialog();
                 goOn(targetRouterPath, getIntent().getExtras());
             }
@@ -221,7 +225,7 @@ public class LoginActivity extends MVCBaseActivity {
                 ARouterManager.LoginComponent.skipToForgetPwdActivity(phone);
             }
         } else if (id == R.id.btn_login) {
-            if (!checkPhone(phone) || !checkProtocol()) {
+            if (!checkPhone(this, phone) || !checkProtocol()) {
                 return;
             }
             if (loginViewType == 1) {

@@ -16,7 +16,6 @@ import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.manager.AppManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.view.XEditText;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
 import com.melrario.aipark.logincomponent.R;
 import com.melrario.aipark.logincomponent.R2;
 
@@ -70,11 +69,10 @@ public class RegisterActivity extends MVCBaseActivity {
             finish();
         } else if (id == R.id.btn_login) {
             String phone = etPhoneNum.getTextEx();
-            if (TextUtils.isEmpty(phone)) {
-                showShortToast(R.string.login_phone_empty);
-            } else if (!StringUtils.isMobileNO(phone)) {
-                showShortToast(R.string.login_phone_invalid);
-            } else if (!cbProtocol.isChecked()) {
+            if (!LoginActivity.checkPhone(this, phone)) {
+                return;
+            }
+            if (!cbProtocol.isChecked()) {
                 showShortToast(R.string.login_protocol_unchecked);
             } else {
                 ARouterManager.LoginComponent.skipToVarifyCodeActivity(targetRouterPath, phone, 1, getIntent().getExtras());

@@ -64,12 +64,8 @@ public class AccountSafeCheckActivity extends MVCBaseActivity {
         // The layout only scrolls with an overscroll effect; there is nothing to refresh.
         mRefreshLayout.setEnablePureScrollMode(true);
 
-        mMobile = UserManager.getUserInfo().mobile;
-        if (!TextUtils.isEmpty(mMobile) && mMobile.length() == 11) {
-            tvPhoneNum.setText(StringUtils.encodePhone(mMobile));
-        } else {
-            tvPhoneNum.setText(mMobile);
-        }
+        mMobile = UserManager.getMobile();
+        tvPhoneNum.setText(StringUtils.hidePhoneNum(mMobile));
 
         mVerifyDialog = new VerifyInputDialog(this, new VerifyInputDialog.CallBack() {
             @Override

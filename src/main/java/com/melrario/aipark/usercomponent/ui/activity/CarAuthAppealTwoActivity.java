@@ -271,7 +271,7 @@ public class CarAuthAppealTwoActivity extends MVCBaseActivity {
                     public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
                         ARouterManager.UserComponent.skipToCarSubmitActivity(request.isCarAuth, request.pageType);
                         // The screens that list the car reload it, as after a bind.
-                        EventBusManager.getInstance().sendDelayMessage(new UserActivityAction("carAuthSuccess", true));
+                        EventBusManager.getInstance().sendDelayMessage(new UserActivityAction(UserActivityAction.ACTION_CAR_AUTH_SUCCESS, true));
                     }
 
                     @Override

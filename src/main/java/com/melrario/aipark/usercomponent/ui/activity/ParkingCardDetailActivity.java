@@ -353,7 +353,7 @@ public class ParkingCardDetailActivity extends MVCBaseActivity {
     /** A paid card is owned now: this page of the card on sale closes. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(BaseAction event) {
-        if (event instanceof UserActivityAction && "paymentSuccess".equals(event.getType())) {
+        if (event instanceof UserActivityAction && UserActivityAction.ACTION_PAYMENT_SUCCESS.equals(event.getType())) {
             finish();
         }
     }

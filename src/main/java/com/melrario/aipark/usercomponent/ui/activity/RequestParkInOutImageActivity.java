@@ -103,7 +103,7 @@ public class RequestParkInOutImageActivity extends MVCBaseActivity {
                     @Override
                     public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
                         showShortToast("提交成功");
-                        EventBusManager.getInstance().sendDelayMessage(new UserActivityAction("requestParkInOutImage", true));
+                        EventBusManager.getInstance().sendDelayMessage(new UserActivityAction(UserActivityAction.ACTION_REQUEST_PARK_IN_OUT_IMAGE, true));
                         ARouterManager.UserComponent.skipToCarAuthListActivity(2);
                         finish();
                     }

@@ -6,7 +6,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.animation.AlphaAnimation;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -46,14 +45,9 @@ public class BadgeView extends AppCompatTextView {
     }
 
     /**
-     * Hides the badge, fading it out when animate is true.
+     * Hides the badge at once; animate is not used.
      */
     public void hide(boolean animate) {
-        if (animate && getVisibility() == VISIBLE) {
-            AlphaAnimation fade = new AlphaAnimation(1f, 0f);
-            fade.setDuration(200);
-            startAnimation(fade);
-        }
         setVisibility(GONE);
     }
 

@@ -98,10 +98,6 @@ public class ImageWatcher extends FrameLayout {
         updateIndex(start);
     }
 
-    public int getCurrentPosition() {
-        return mPager.getCurrentItem();
-    }
-
     public List<Uri> getUris() {
         return new ArrayList<>(mUris);
     }

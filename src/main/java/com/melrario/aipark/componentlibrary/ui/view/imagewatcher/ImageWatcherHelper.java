@@ -92,12 +92,4 @@ public class ImageWatcherHelper {
         mDialog = null;
         return false;
     }
-
-    public boolean isShowing() {
-        return mDialog != null && mDialog.isShowing();
-    }
-
-    public ImageWatcher getImageWatcher() {
-        return mImageWatcher;
-    }
 }

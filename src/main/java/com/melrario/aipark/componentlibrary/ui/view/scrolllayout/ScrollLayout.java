@@ -17,7 +17,7 @@ import android.widget.FrameLayout;
  * A bottom sheet over the map: its content slides up and down between three resting places,
  * told by the distance from the layout's top to the content's top:
  * <ul>
- * <li>CLOSED: at minOffset (0), the content covers the whole layout;</li>
+ * <li>CLOSED: at 0, the content covers the whole layout;</li>
  * <li>OPENED: at maxOffset, the content shows below that line;</li>
  * <li>EXIT: only exitOffset of the content shows at the bottom.</li>
  * </ul>
@@ -53,7 +53,6 @@ public class ScrollLayout extends FrameLayout {
 
     private static final int ANIMATION_DURATION = 300;
 
-    private int mMinOffset = 0;
     private int mMaxOffset = 0;
     private int mExitOffset = 0;
     private boolean mEnable = true;
@@ -82,11 +81,6 @@ public class ScrollLayout extends FrameLayout {
     }
 
     // ------------------------------------------------------------------ settings
-
-    public void setMinOffset(int minOffset) {
-        mMinOffset = Math.max(0, minOffset);
-        applyStatusOffset();
-    }
 
     /**
      * The distance from the layout's top to the content's top when OPENED.
@@ -141,19 +135,15 @@ public class ScrollLayout extends FrameLayout {
         animateTo(Status.CLOSED);
     }
 
-    public void scrollToExit() {
-        animateTo(Status.EXIT);
-    }
-
     private int offsetOf(Status status) {
         switch (status) {
             case CLOSED:
-                return mMinOffset;
+                return 0;
             case OPENED:
-                return Math.max(mMinOffset, mMaxOffset);
+                return mMaxOffset;
             case EXIT:
             default:
-                return Math.max(mMinOffset, getHeight() - mExitOffset);
+                return Math.max(0, getHeight() - mExitOffset);
         }
     }
 
@@ -172,8 +162,7 @@ public class ScrollLayout extends FrameLayout {
     private float progressAt(float offset) {
         float opened = offsetOf(Status.OPENED);
         if (offset <= opened) {
-            float range = opened - mMinOffset;
-            return range <= 0 ? 0f : clamp((offset - mMinOffset) / range, 0f, 1f);
+            return opened <= 0 ? 0f : clamp(offset / opened, 0f, 1f);
         }
         float range = offsetOf(Status.EXIT) - opened;
         return range <= 0 ? -1f : -clamp((offset - opened) / range, 0f, 1f);

@@ -35,8 +35,6 @@ public class StateView extends FrameLayout {
     private OnLoginClickListener mLoginClickListener;
     private OnBindCarClickListener mBindCarClickListener;
 
-    private View mCurrentPage;
-
     public StateView(Context context) {
         this(context, null);
     }
@@ -72,16 +70,11 @@ public class StateView extends FrameLayout {
 
     public void showContent() {
         removeAllViews();
-        mCurrentPage = null;
         setVisibility(GONE);
     }
 
     public void showLoading() {
         showPage(R.layout.common_stateview_loading);
-    }
-
-    public void showEmpty() {
-        showEmpty(null);
     }
 
     /**
@@ -125,20 +118,13 @@ public class StateView extends FrameLayout {
         }
     }
 
-    /**
-     * The page now showing, or null while the content shows.
-     */
-    public View getCurrentPage() {
-        return mCurrentPage;
-    }
-
     private View showPage(@LayoutRes int layoutId) {
         removeAllViews();
-        mCurrentPage = LayoutInflater.from(getContext()).inflate(layoutId, this, false);
-        addView(mCurrentPage);
+        View page = LayoutInflater.from(getContext()).inflate(layoutId, this, false);
+        addView(page);
         setVisibility(VISIBLE);
         bringToFront();
-        return mCurrentPage;
+        return page;
     }
 
     private void bindRetry(View page) {
