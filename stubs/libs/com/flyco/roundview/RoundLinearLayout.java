@@ -9,8 +9,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * A LinearLayout with a rounded background, set up from its rv_* layout attributes and changed
- * through {@link #getDelegate()}.
+ * A LinearLayout whose background fill and stroke colours are changed through {@link #getDelegate()}.
  */
 public class RoundLinearLayout extends LinearLayout {
 
@@ -22,16 +21,10 @@ public class RoundLinearLayout extends LinearLayout {
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mDelegate = new RoundViewDelegate(this, context, attrs);
+        mDelegate = new RoundViewDelegate(this);
     }
 
     public RoundViewDelegate getDelegate() {
         return mDelegate;
-    }
-
-    @Override
-    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
-        super.onSizeChanged(w, h, oldw, oldh);
-        mDelegate.update();
     }
 }

@@ -9,8 +9,7 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 /**
- * A RelativeLayout with a rounded background, set up from its rv_* layout attributes and changed
- * through {@link #getDelegate()}.
+ * A RelativeLayout whose background fill and stroke colours are changed through {@link #getDelegate()}.
  */
 public class RoundRelativeLayout extends RelativeLayout {
 
@@ -22,16 +21,10 @@ public class RoundRelativeLayout extends RelativeLayout {
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mDelegate = new RoundViewDelegate(this, context, attrs);
+        mDelegate = new RoundViewDelegate(this);
     }
 
     public RoundViewDelegate getDelegate() {
         return mDelegate;
-    }
-
-    @Override
-    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
-        super.onSizeChanged(w, h, oldw, oldh);
-        mDelegate.update();
     }
 }

@@ -9,8 +9,7 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
- * A TextView with a rounded background, set up from its rv_* layout attributes and changed
- * through {@link #getDelegate()}.
+ * A TextView whose background fill and stroke colours are changed through {@link #getDelegate()}.
  */
 public class RoundTextView extends TextView {
 
@@ -22,16 +21,10 @@ public class RoundTextView extends TextView {
 
     public RoundTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mDelegate = new RoundViewDelegate(this, context, attrs);
+        mDelegate = new RoundViewDelegate(this);
     }
 
     public RoundViewDelegate getDelegate() {
         return mDelegate;
-    }
-
-    @Override
-    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
-        super.onSizeChanged(w, h, oldw, oldh);
-        mDelegate.update();
     }
 }

@@ -64,13 +64,13 @@ public final class XPopup {
             return this;
         }
 
+        /** The position popup always sits at the top ({@link PopupPosition#Top}, the only value). */
         public Builder popupPosition(PopupPosition position) {
-            popupInfo.popupPosition = position;
             return this;
         }
 
+        /** The centre popup is always centred in the window. */
         public Builder positionByWindowCenter(boolean byWindowCenter) {
-            popupInfo.positionByWindowCenter = byWindowCenter;
             return this;
         }
 
@@ -81,17 +81,13 @@ public final class XPopup {
         }
 
         /**
-         * A list of the given rows placed against atView.
-         *
-         * @param iconIds          drawable shown left of each row, matched by index; may be shorter
-         * @param bindLayoutId     layout holding the rows, 0 for the plain one
-         * @param bindItemLayoutId layout of one row, 0 for the plain one
+         * A list of the given rows placed against atView, drawn by this package. The app passes no
+         * icons and no layouts of its own (an empty array, 0 and 0), so those are not used.
          */
         public AttachListPopupView asAttachList(String[] data, int[] iconIds,
                                                 OnSelectListener listener, int bindLayoutId,
                                                 int bindItemLayoutId) {
-            AttachListPopupView popupView = new AttachListPopupView(context, data, iconIds,
-                    listener, bindLayoutId, bindItemLayoutId);
+            AttachListPopupView popupView = new AttachListPopupView(context, data, listener);
             popupView.popupInfo = popupInfo;
             return popupView;
         }

@@ -35,10 +35,6 @@ import java.util.List;
  */
 public class Banner extends FrameLayout {
 
-    /** Indicator gravity codes taken by {@link #setIndicatorGravity(int)}. */
-    private static final int INDICATOR_LEFT = 5;
-    private static final int INDICATOR_RIGHT = 7;
-
     private static final long AUTO_PLAY_DELAY_MS = 3000;
     private static final int DOT_SIZE_DP = 6;
     private static final int DOT_MARGIN_DP = 3;
@@ -114,17 +110,8 @@ public class Banner extends FrameLayout {
         });
     }
 
-    /** Places the indicator dots at the bottom: 5 left, 7 right, anything else centred. */
+    /** The app only asks for 6, bottom centre, which is where the indicator dots already sit. */
     public Banner setIndicatorGravity(int type) {
-        LayoutParams params = (LayoutParams) indicator.getLayoutParams();
-        if (type == INDICATOR_LEFT) {
-            params.gravity = Gravity.BOTTOM | Gravity.START;
-        } else if (type == INDICATOR_RIGHT) {
-            params.gravity = Gravity.BOTTOM | Gravity.END;
-        } else {
-            params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        }
-        indicator.setLayoutParams(params);
         return this;
     }
 

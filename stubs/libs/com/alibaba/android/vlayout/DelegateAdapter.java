@@ -26,14 +26,12 @@ import java.util.Map;
  */
 public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    /** True: sub-adapters share view type ids. False: each sub-adapter's types are kept apart. */
-    private final boolean mHasConsistItemType;
     private final List<Entry> mEntries = new ArrayList<>();
     /** Outer view type -> the sub-adapter that creates it and the type it knows it by. */
     private final SparseArray<TypeOwner> mTypeOwners = new SparseArray<>();
     /**
-     * Sub-adapter -> (its view type -> outer view type), used when types are kept apart. Kept for
-     * removed sub-adapters too, so one added again gets the same outer types and its pooled rows
+     * Sub-adapter -> (its view type -> outer view type): each sub-adapter's types are kept apart.
+     * Kept for removed sub-adapters too, so one added again gets the same outer types and its pooled rows
      * can still be reused.
      */
     private final Map<Adapter<?>, SparseIntArray> mOuterTypes = new HashMap<>();
@@ -42,14 +40,13 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     /**
      * @param layoutManager      the manager that lays this adapter out; it finds each row's
      *                           {@link LayoutHelper} through the RecyclerView's adapter
-     * @param hasConsistItemType true when the same view type id means the same kind of row in
-     *                           every sub-adapter
+     * @param hasConsistItemType the app always passes false: each sub-adapter's view types are
+     *                           kept apart
      */
     public DelegateAdapter(@NonNull VirtualLayoutManager layoutManager, boolean hasConsistItemType) {
         if (layoutManager == null) {
             throw new NullPointerException("layoutManager must not be null");
         }
-        mHasConsistItemType = hasConsistItemType;
     }
 
     /** Appends a sub-adapter after those already added; a null adapter is ignored. */
@@ -96,13 +93,6 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
         Adapter<?> adapter = block.adapter;
         int type = adapter.getItemViewType(position - block.start);
-        if (mHasConsistItemType) {
-            TypeOwner owner = mTypeOwners.get(type);
-            if (owner == null || owner.adapter != adapter) {
-                mTypeOwners.put(type, new TypeOwner(adapter, type));
-            }
-            return type;
-        }
         SparseIntArray outerTypes = mOuterTypes.get(adapter);
         if (outerTypes == null) {
             outerTypes = new SparseIntArray();
@@ -133,15 +123,6 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         Block block = findBlock(position);
         if (block != null) {
             asHolderAdapter(block.adapter).onBindViewHolder(holder, position - block.start);
-        }
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position,
-                                 @NonNull List<Object> payloads) {
-        Block block = findBlock(position);
-        if (block != null) {
-            asHolderAdapter(block.adapter).onBindViewHolder(holder, position - block.start, payloads);
         }
     }
 
@@ -247,14 +228,6 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             int start = startOf(entry);
             if (start >= 0) {
                 notifyItemRangeChanged(start + positionStart, itemCount);
-            }
-        }
-
-        @Override
-        public void onItemRangeChanged(int positionStart, int itemCount, @Nullable Object payload) {
-            int start = startOf(entry);
-            if (start >= 0) {
-                notifyItemRangeChanged(start + positionStart, itemCount, payload);
             }
         }
 

@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The map controller behind a MapView or TextureMapView. It keeps the markers, the camera, the
- * settings and the listeners the app gives it, and draws nothing. Camera changes take effect on
+ * The map controller behind a MapView or TextureMapView. It keeps the markers and lines the app
+ * adds, the camera and the listeners it calls, and draws nothing. Camera changes take effect on
  * the main thread right after the call returns, and are reported to the camera listener as a
  * change followed by a finish.
  */
@@ -95,20 +95,8 @@ public final class AMap {
     private CancelableCallback pendingCallback;
 
     private OnCameraChangeListener cameraChangeListener;
-    private OnMarkerClickListener markerClickListener;
     private OnMapTouchListener mapTouchListener;
     private OnMapClickListener mapClickListener;
-    private InfoWindowAdapter infoWindowAdapter;
-
-    private String customMapStylePath;
-    private boolean mapCustomEnabled;
-    private boolean mapTextShown = true;
-    private boolean trafficEnabled;
-    private boolean myLocationEnabled;
-    private MyLocationStyle myLocationStyle;
-    private MyTrafficStyle myTrafficStyle;
-    /** Screen pixel that the camera target maps to; null means the view's centre. */
-    private int[] pointToCenter;
 
     private float downX;
     private float downY;
@@ -122,7 +110,7 @@ public final class AMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker("Marker" + (++nextMarkerId), options, markerOwner);
+        Marker marker = new Marker("Marker" + (++nextMarkerId), markerOwner);
         markers.add(marker);
         return marker;
     }
@@ -140,7 +128,7 @@ public final class AMap {
     }
 
     public Polyline addPolyline(PolylineOptions options) {
-        Polyline polyline = new Polyline(options, polylineOwner);
+        Polyline polyline = new Polyline(polylineOwner);
         polylines.add(polyline);
         return polyline;
     }
@@ -190,18 +178,20 @@ public final class AMap {
     }
 
     /**
-     * Makes the camera target show at this pixel of the map view.
+     * Makes the camera target show at this pixel of the map view; nothing is drawn, so nothing
+     * moves.
      */
     public void setPointToCenter(int x, int y) {
-        pointToCenter = new int[]{x, y};
     }
 
     public void setOnCameraChangeListener(OnCameraChangeListener listener) {
         cameraChangeListener = listener;
     }
 
+    /**
+     * No marker is drawn, so none can be tapped and this listener is never called.
+     */
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
-        markerClickListener = listener;
     }
 
     public void setOnMapTouchListener(OnMapTouchListener listener) {
@@ -212,36 +202,31 @@ public final class AMap {
         mapClickListener = listener;
     }
 
+    /**
+     * No info window is drawn, so the adapter is never asked for one.
+     */
     public void setInfoWindowAdapter(InfoWindowAdapter adapter) {
-        infoWindowAdapter = adapter;
     }
 
     public void setCustomMapStylePath(String path) {
-        customMapStylePath = path;
     }
 
     public void setMapCustomEnable(boolean enable) {
-        mapCustomEnabled = enable;
     }
 
     public void showMapText(boolean show) {
-        mapTextShown = show;
     }
 
     public void setTrafficEnabled(boolean enabled) {
-        trafficEnabled = enabled;
     }
 
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
     }
 
     public void setMyLocationStyle(MyLocationStyle style) {
-        myLocationStyle = style;
     }
 
     public void setMyTrafficStyle(MyTrafficStyle style) {
-        myTrafficStyle = style;
     }
 
     /**

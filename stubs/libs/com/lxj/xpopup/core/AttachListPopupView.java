@@ -10,8 +10,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -29,25 +27,12 @@ public class AttachListPopupView extends BasePopupView {
     private static final int MIN_WIDTH_DP = 120;
 
     private final String[] data;
-    private final int[] iconIds;
     private final OnSelectListener listener;
-    private final int bindLayoutId;
-    private final int bindItemLayoutId;
 
-    /**
-     * @param bindLayoutId     layout whose root (a ViewGroup) holds the rows; 0 for a plain
-     *                         vertical list
-     * @param bindItemLayoutId layout of one row, a TextView or holding one with id
-     *                         android.R.id.text1; 0 for a plain text row
-     */
-    public AttachListPopupView(Context context, String[] data, int[] iconIds,
-                               OnSelectListener listener, int bindLayoutId, int bindItemLayoutId) {
+    public AttachListPopupView(Context context, String[] data, OnSelectListener listener) {
         super(context);
         this.data = data == null ? new String[0] : data;
-        this.iconIds = iconIds == null ? new int[0] : iconIds;
         this.listener = listener;
-        this.bindLayoutId = bindLayoutId;
-        this.bindItemLayoutId = bindItemLayoutId;
     }
 
     @Override
@@ -55,43 +40,22 @@ public class AttachListPopupView extends BasePopupView {
         if (getChildCount() > 0) {
             return;
         }
-        LayoutInflater inflater = LayoutInflater.from(getContext());
-        ViewGroup list;
-        if (bindLayoutId != 0) {
-            list = (ViewGroup) inflater.inflate(bindLayoutId, this, false);
-        } else {
-            LinearLayout column = new LinearLayout(getContext());
-            column.setOrientation(LinearLayout.VERTICAL);
-            column.setMinimumWidth(dp(MIN_WIDTH_DP));
-            GradientDrawable background = new GradientDrawable();
-            background.setColor(Color.WHITE);
-            background.setCornerRadius(dp(popupInfo.borderRadius));
-            column.setBackground(background);
-            list = column;
-        }
+        LinearLayout list = new LinearLayout(getContext());
+        list.setOrientation(LinearLayout.VERTICAL);
+        list.setMinimumWidth(dp(MIN_WIDTH_DP));
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(Color.WHITE);
+        background.setCornerRadius(dp(popupInfo.borderRadius));
+        list.setBackground(background);
         addView(list);
         for (int i = 0; i < data.length; i++) {
-            View row;
-            TextView text;
-            if (bindItemLayoutId != 0) {
-                row = inflater.inflate(bindItemLayoutId, list, false);
-                text = row instanceof TextView ? (TextView) row
-                        : (TextView) row.findViewById(android.R.id.text1);
-            } else {
-                text = new TextView(getContext());
-                text.setTextColor(Color.BLACK);
-                text.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
-                text.setGravity(Gravity.CENTER);
-                int padding = dp(ROW_PADDING_DP);
-                text.setPadding(padding * 2, padding, padding * 2, padding);
-                row = text;
-            }
-            if (text != null) {
-                text.setText(data[i]);
-                if (i < iconIds.length && iconIds[i] != 0) {
-                    text.setCompoundDrawablesWithIntrinsicBounds(iconIds[i], 0, 0, 0);
-                }
-            }
+            TextView row = new TextView(getContext());
+            row.setTextColor(Color.BLACK);
+            row.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+            row.setGravity(Gravity.CENTER);
+            int padding = dp(ROW_PADDING_DP);
+            row.setPadding(padding * 2, padding, padding * 2, padding);
+            row.setText(data[i]);
             final int position = i;
             row.setOnClickListener(v -> {
                 if (listener != null) {

@@ -6,8 +6,6 @@ package com.lxj.xpopup.core;
 
 import android.view.View;
 
-import com.lxj.xpopup.enums.PopupPosition;
-
 /** The settings an XPopup.Builder collects and hands to the popup it shows. */
 public class PopupInfo {
     /** Corner radius, in dp, of the popups this package draws itself (the list popup). */
@@ -22,7 +20,4 @@ public class PopupInfo {
     public View atView;
     public int offsetX;
     public int offsetY;
-    public PopupPosition popupPosition;
-    /** Whether a position popup is centred in the window before the offsets apply. */
-    public boolean positionByWindowCenter;
 }

@@ -10,12 +10,10 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import com.lxj.xpopup.enums.PopupPosition;
-
 /**
- * A popup placed by its settings: at the edge of the anchor view's area (the builder's atView,
- * or the whole screen) that popupPosition names, or in the window centre, then moved by
- * offsetX/offsetY. Its layout is inflated straight into this view, so findViewById finds it.
+ * A popup at the top edge of the anchor view's area (the builder's atView, or the whole screen),
+ * horizontally centred, then moved by offsetX/offsetY. Its layout is inflated straight into this
+ * view, so findViewById finds it.
  */
 public class PositionPopupView extends BasePopupView {
 
@@ -41,10 +39,6 @@ public class PositionPopupView extends BasePopupView {
         lp.flags |= WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN;
         lp.x = popupInfo.offsetX;
         lp.y = popupInfo.offsetY;
-        if (popupInfo.positionByWindowCenter || popupInfo.popupPosition != PopupPosition.Top) {
-            lp.gravity = Gravity.CENTER;
-            return;
-        }
         lp.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
         if (popupInfo.atView != null) {
             int[] rect = new int[4];

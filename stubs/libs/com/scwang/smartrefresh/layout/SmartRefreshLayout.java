@@ -103,12 +103,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        setUpParts();
-    }
-
-    @Override
     protected void onDetachedFromWindow() {
         if (mAnimator != null) {
             mAnimator.cancel();

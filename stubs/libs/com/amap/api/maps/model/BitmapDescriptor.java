@@ -1,22 +1,14 @@
 /*
  * Stand-in for the AMap 3D map SDK (com.amap.api.maps), which no registry serves: a renderer, so
- * it keeps markers, camera and listeners and draws nothing. This holds a marker icon.
+ * it keeps markers, camera and listeners and draws nothing. This stands for a marker icon.
  */
 package com.amap.api.maps.model;
 
-import android.graphics.Bitmap;
-
 /**
- * A marker or location icon, given either as a bitmap or as a drawable resource id (0 when a
- * bitmap was given).
+ * A marker or location icon. Nothing is drawn, so it holds no image.
  */
 public final class BitmapDescriptor {
 
-    private final Bitmap bitmap;
-    private final int resourceId;
-
-    BitmapDescriptor(Bitmap bitmap, int resourceId) {
-        this.bitmap = bitmap;
-        this.resourceId = resourceId;
+    BitmapDescriptor() {
     }
 }

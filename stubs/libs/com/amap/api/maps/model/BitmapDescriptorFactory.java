@@ -1,6 +1,6 @@
 /*
  * Stand-in for the AMap 3D map SDK (com.amap.api.maps), which no registry serves: a renderer, so
- * it keeps markers, camera and listeners and draws nothing. This builds the icons it keeps.
+ * it keeps markers, camera and listeners and draws nothing. This builds the icons it takes.
  */
 package com.amap.api.maps.model;
 
@@ -12,13 +12,13 @@ public final class BitmapDescriptorFactory {
     }
 
     public static BitmapDescriptor fromBitmap(Bitmap bitmap) {
-        return new BitmapDescriptor(bitmap, 0);
+        return new BitmapDescriptor();
     }
 
     /**
-     * Keeps the resource id; nothing is decoded, since nothing is drawn.
+     * Nothing is decoded, since nothing is drawn.
      */
     public static BitmapDescriptor fromResource(int resourceId) {
-        return new BitmapDescriptor(null, resourceId);
+        return new BitmapDescriptor();
     }
 }

@@ -5,8 +5,8 @@
 package com.amap.api.maps.model;
 
 /**
- * A marker the map holds. It keeps its state so the app can read it back; removing it takes it
- * off its map's marker list.
+ * A marker the map holds. It keeps the id, snippet and object so the app can read them back;
+ * what only changes its drawing is not kept. Removing it takes it off its map's marker list.
  */
 public final class Marker {
 
@@ -22,34 +22,15 @@ public final class Marker {
 
     private final String id;
     private final Owner owner;
-    private LatLng position;
-    private BitmapDescriptor icon;
-    private float anchorU;
-    private float anchorV;
-    private boolean flat;
-    private boolean draggable;
-    private float zIndex;
-    private float rotateAngle;
-    private boolean visible = true;
     private String snippet;
     private Object object;
-    private boolean infoWindowShown;
-    /** Screen position when pinned by pixels, or null while it follows its LatLng. */
-    private int[] pixelPosition;
 
     /**
-     * Made by the map from options; not meant for app code.
+     * Made by the map; not meant for app code.
      */
-    public Marker(String id, MarkerOptions options, Owner owner) {
+    public Marker(String id, Owner owner) {
         this.id = id;
         this.owner = owner;
-        this.position = options.position;
-        this.icon = options.icon;
-        this.anchorU = options.anchorU;
-        this.anchorV = options.anchorV;
-        this.flat = options.flat;
-        this.draggable = options.draggable;
-        this.zIndex = options.zIndex;
     }
 
     public String getId() {
@@ -57,27 +38,21 @@ public final class Marker {
     }
 
     public void setPosition(LatLng position) {
-        this.position = position;
-        this.pixelPosition = null;
     }
 
     /**
      * Pins the marker to a screen pixel, so it stays there while the camera moves.
      */
     public void setPositionByPixels(int x, int y) {
-        this.pixelPosition = new int[]{x, y};
     }
 
     public void setRotateAngle(float angle) {
-        this.rotateAngle = angle;
     }
 
     public void setVisible(boolean visible) {
-        this.visible = visible;
     }
 
     public void setZIndex(float zIndex) {
-        this.zIndex = zIndex;
     }
 
     public void setToTop() {
@@ -101,11 +76,9 @@ public final class Marker {
     }
 
     public void showInfoWindow() {
-        infoWindowShown = true;
     }
 
     public void remove() {
-        infoWindowShown = false;
         owner.onRemove(this);
     }
 }

@@ -4,10 +4,6 @@
  */
 package com.amap.api.maps.model;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 /**
  * A line the map holds; removing it takes it off its map's line list.
  */
@@ -19,30 +15,12 @@ public final class Polyline {
     }
 
     private final Owner owner;
-    private final List<LatLng> points;
-    private final float width;
-    private final int color;
 
     /**
-     * Made by the map from options; not meant for app code.
+     * Made by the map; not meant for app code.
      */
-    public Polyline(PolylineOptions options, Owner owner) {
+    public Polyline(Owner owner) {
         this.owner = owner;
-        this.points = new ArrayList<>(options.points);
-        this.width = options.width;
-        this.color = options.color;
-    }
-
-    public List<LatLng> getPoints() {
-        return Collections.unmodifiableList(points);
-    }
-
-    public int getColor() {
-        return color;
-    }
-
-    public float getWidth() {
-        return width;
     }
 
     public void remove() {

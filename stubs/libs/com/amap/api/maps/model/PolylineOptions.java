@@ -4,36 +4,21 @@
  */
 package com.amap.api.maps.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * The points, width and colour of a line to add to the map.
+ * The points, width and colour of a line to add to the map. The stand-in map draws no line, so
+ * nothing set here is kept.
  */
 public final class PolylineOptions {
-    final List<LatLng> points = new ArrayList<>();
-    float width = 10f;
-    int color = 0xFF000000;
-
-    public PolylineOptions add(LatLng point) {
-        points.add(point);
-        return this;
-    }
 
     public PolylineOptions addAll(Iterable<LatLng> newPoints) {
-        for (LatLng point : newPoints) {
-            points.add(point);
-        }
         return this;
     }
 
     public PolylineOptions width(float width) {
-        this.width = width;
         return this;
     }
 
     public PolylineOptions color(int color) {
-        this.color = color;
         return this;
     }
 }
