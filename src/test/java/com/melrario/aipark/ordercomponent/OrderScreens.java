@@ -16,7 +16,6 @@ import com.melrario.aipark.componentlibrary.ui.view.XEditText;
 import com.melrario.aipark.ordercomponent.serviceiml.OrderServiceIml;
 import com.melrario.aipark.zc.AppTest;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -36,7 +35,7 @@ public final class OrderScreens {
     public static Fragment openOrdersTab() {
         OrderService service = new OrderServiceIml();
         Fragment tab = service.getOrderFragment();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity host = AppTest.open(AppCompatActivity.class);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         settle();
         return tab;

@@ -19,7 +19,6 @@ import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.ui.fragment.MineFragment;
 import com.melrario.aipark.zc.AppTest;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -88,7 +87,7 @@ public final class ProfileScreens {
 
     /** The mine tab: its fragment in a host activity, as the home screen shows it, its rows laid out. */
     public static View mineTab() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity host = AppTest.open(AppCompatActivity.class);
         MineFragment tab = MineFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         OrderScreens.waitForText(tab.getView(), "设置");
@@ -97,8 +96,7 @@ public final class ProfileScreens {
 
     /** Waits for the app to start a screen of this class and opens it, keeping its controller. */
     public static <T extends Activity> ActivityController<T> started(Class<T> type) {
-        Intent intent = AppTest.started(type.getName());
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        ActivityController<T> controller = AppTest.controller(AppTest.started(type.getName()));
         OrderScreens.settle();
         return controller;
     }

@@ -19,6 +19,7 @@ import com.melrario.aipark.componentlibrary.manager.UserManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -41,6 +42,9 @@ public final class AppTest {
     }
 
     private static Application lastApplication;
+
+    /** The screens the running test opened, closed when it ends (closeScreens). */
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
 
     /**
      * The backend stand-in, started once and named by the aipark.baseUrl setting. The first call
@@ -69,17 +73,13 @@ public final class AppTest {
     /**
      * Each test is a fresh start of the app, as a new process is on a device; Robolectric keeps
      * the app's static state between tests, so the leftovers are cleared here: the backend's
-     * store and request log, the screens and sticky events of the previous test, the cached
-     * preferences, the Alipay stand-in's test switch (back to unpaid), and the router's, image
-     * loader's and click guards' hold on the previous test's application and clock.
+     * store and request log, the screen stack and sticky events of the previous test, the cached
+     * preferences, the one-at-a-time prompts, the Alipay stand-in's test switch (back to unpaid),
+     * and the router's and click guards' hold on the previous test's application and clock.
      */
     private static void newProcess(Application app) {
         backend.reset();
-        for (Activity activity : new ArrayList<>(stack())) {
-            activity.finish();
-        }
         stack().clear();
-        com.bumptech.glide.Glide.tearDown();
         AlipayTestSwitch.unpaid();
         try {
             setStatic("com.alibaba.android.arouter.launcher._ARouter", "mContext", app);
@@ -87,6 +87,8 @@ public final class AppTest {
             setStatic("com.melrario.aipark.componentlibrary.utils.AppUtils", "sLastClickTime", 0L);
             setStatic("com.melrario.aipark.componentlibrary.utils.AppShare", "instance", null);
             setStatic("org.greenrobot.eventbus.EventBus", "defaultInstance", null);
+            setStatic("com.melrario.aipark.componentlibrary.ui.dialog.GoLoginDialog", "dialog", null);
+            setStatic("com.melrario.aipark.componentlibrary.ui.dialog.UpdateTipDialog", "dialog", null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -159,14 +161,47 @@ public final class AppTest {
     }
 
     /** Opens the screen an intent names, as the system would. */
-    @SuppressWarnings("unchecked")
     public static <T extends Activity> T open(Intent intent) {
+        return AppTest.<T>controller(intent).get();
+    }
+
+    /** Opens a screen of this class with no extras (e.g. a plain host for a fragment). */
+    public static <T extends Activity> T open(Class<T> type) {
+        return open(new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    /** Opens the screen an intent names and hands back its controller; closed when the test ends. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> ActivityController<T> controller(Intent intent) {
         try {
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return (T) Robolectric.buildActivity(type, intent).setup().get();
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+            opened.add(controller);
+            return controller.setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Ends a test as the system ends the app's screens, so that nothing of it reaches the next
+     * test: pauses, stops and destroys every screen the test opened, newest first (their timers
+     * and listeners stop, their windows go), takes away the windows still showing (dialogs and
+     * popups, whose screens are gone), lets Glide go and runs what is left on the main looper,
+     * HTTP answers on their way included.
+     */
+    public static void closeScreens() {
+        List<ActivityController<?>> screens = new ArrayList<>(opened);
+        opened.clear();
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            screens.get(i).close();
+        }
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(name), true);
+        }
+        com.bumptech.glide.Glide.tearDown();
+        settle();
     }
 
     /** Waits for the app to start a screen of the given class and opens it. */

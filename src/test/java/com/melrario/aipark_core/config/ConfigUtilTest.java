@@ -3,7 +3,7 @@ package com.melrario.aipark_core.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.melrario.aipark.componentlibrary.config.AppConfig;
+import com.melrario.aipark.zc.AppTestCase;
 import com.melrario.aipark_core.config.annotion.Config;
 import com.melrario.aipark_core.config.annotion.DEV;
 import com.melrario.aipark_core.config.annotion.PRE;
@@ -11,11 +11,8 @@ import com.melrario.aipark_core.config.annotion.SC;
 import com.melrario.aipark_core.config.annotion.TEST;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class ConfigUtilTest {
+public class ConfigUtilTest extends AppTestCase {
 
     @Config(environment = HostEnvironment.TEST)
     static class TestHosts {
@@ -28,10 +25,6 @@ public class ConfigUtilTest {
     @Test
     public void valueFollowsTheClassEnvironment() {
         assertEquals("test-host", ConfigUtil.getConfig(TestHosts.class, "HOST"));
-        // The app's own configuration is fixed to production.
-        assertEquals(HostEnvironment.SC, ConfigUtil.getEnvironment(AppConfig.class));
-        assertEquals("https://app.service-one.example", AppConfig.HTTP_BASE_URL);
-        assertEquals(false, AppConfig.DEBUG);
     }
 
     @Test

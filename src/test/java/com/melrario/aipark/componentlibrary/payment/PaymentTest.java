@@ -22,12 +22,10 @@ import com.melrario.aipark.componentlibrary.http.request.ordercomponent.ParkHisD
 import com.melrario.aipark.componentlibrary.http.response.ordercomponent.PlaceOrderEntity;
 import com.melrario.aipark.componentlibrary.ui.activity.H5WXPayActivity;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,8 +37,7 @@ import java.util.Collections;
  * stand-in: by balance, by Alipay (whose stand-in answers unpaid), by WeChat (its H5 pay page), and
  * with too small a balance.
  */
-@RunWith(RobolectricTestRunner.class)
-public class PaymentTest {
+public class PaymentTest extends AppTestCase {
 
     private Backend backend;
     private JSONObject account;
@@ -67,7 +64,7 @@ public class PaymentTest {
             record.put("payStatus", 1);
             backend.state().add("parkRecords", record);
         }
-        screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        screen = AppTest.open(AppCompatActivity.class);
     }
 
     /** Places the payment for the record as the order screens do, through the app's HTTP client. */

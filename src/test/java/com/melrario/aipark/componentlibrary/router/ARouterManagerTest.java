@@ -4,14 +4,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.melrario.aipark.homecomponent.ui.activity.HomeActivity;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** A routed path reaches its screen through ARouter, as the app's own calls use it. */
-@RunWith(RobolectricTestRunner.class)
-public class ARouterManagerTest {
+public class ARouterManagerTest extends AppTestCase {
 
     @Test
     public void homeRouteOpensTheHomeScreen() {

@@ -21,14 +21,12 @@ import com.melrario.aipark.componentlibrary.eventbus.homecomponent.HomeActivityA
 import com.melrario.aipark.homecomponent.ui.activity.HomeActivity;
 import com.melrario.aipark.splashcomponent.ui.activity.SplashActivity;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -40,8 +38,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * the version check answered by the backend stand-in from its published versions; and the
  * forced-update state of an API the stand-in no longer serves.
  */
-@RunWith(RobolectricTestRunner.class)
-public class UpdateCheckTest {
+public class UpdateCheckTest extends AppTestCase {
 
     private static final String CHECK = "POST /app/2.0/appVersion/check";
 
@@ -70,7 +67,7 @@ public class UpdateCheckTest {
     }
 
     private HomeActivity openHome() {
-        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+        return AppTest.open(HomeActivity.class);
     }
 
     private Dialog waitForUpdateDialog() {
@@ -175,7 +172,7 @@ public class UpdateCheckTest {
         synchronized (backend.state()) {
             backend.state().add("retiredApis", retired);
         }
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = AppTest.open(SplashActivity.class);
 
         AppTest.waitUntil("the update tip", () -> AppTest.dialog() != null);
         AlertDialog tip = (AlertDialog) AppTest.dialog();

@@ -23,10 +23,9 @@ import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.activity.H5WXPayActivity;
 import com.melrario.aipark.homecomponent.ui.activity.HomeActivity;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
@@ -38,8 +37,7 @@ import java.util.Collections;
  * (the success page with the amount when paid, else home); "/startApp" goes home while the app is
  * open.
  */
-@RunWith(RobolectricTestRunner.class)
-public class SchemeFilterActivityTest {
+public class SchemeFilterActivityTest extends AppTestCase {
 
     @Test
     public void wxpayLinkShowsThePaidPaymentAndGoesHomeWhenUnpaid() throws Exception {

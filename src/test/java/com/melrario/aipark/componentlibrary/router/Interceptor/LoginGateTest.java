@@ -18,18 +18,16 @@ import com.melrario.aipark.componentlibrary.ui.activity.CommonH5Activity;
 import com.melrario.aipark.logincomponent.ui.activity.LoginActivity;
 import com.melrario.aipark.logincomponent.ui.activity.LoginSteps;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * S3: a login-only route opened while logged out goes to login and, once logged in, on to that
  * route; an expired session answered with state 2 shows GoLoginDialog.
  */
-@RunWith(RobolectricTestRunner.class)
-public class LoginGateTest {
+public class LoginGateTest extends AppTestCase {
 
     private static final String MESSAGES = "/homecomponent/MessageActivity";
 

@@ -12,15 +12,13 @@ import com.melrario.aipark.componentlibrary.http.response.common.AdDataEntity;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.vo.WebViewVo;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** H6: a home banner's advert page. */
-@RunWith(RobolectricTestRunner.class)
-public class WebAdvertTest {
+public class WebAdvertTest extends AppTestCase {
 
     @Before
     public void setUp() {

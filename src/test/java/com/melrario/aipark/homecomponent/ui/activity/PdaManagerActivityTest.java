@@ -12,19 +12,17 @@ import com.melrario.aipark.homecomponent.ui.activity.map.MapActivityTest;
 import com.melrario.aipark.homecomponent.ui.activity.map.MapScreens;
 import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
 /** H3: a lot's attendants (PdaManagerActivity), opened from the lot's sheet on the map. */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp")
-public class PdaManagerActivityTest {
+public class PdaManagerActivityTest extends AppTestCase {
 
     /** Opens the map from the home tab, a lot's sheet, then its attendants. */
     private static PdaManagerActivity openAttendants(String lot) {

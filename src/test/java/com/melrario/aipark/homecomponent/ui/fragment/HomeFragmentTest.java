@@ -11,11 +11,10 @@ import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.ui.activity.HomeActivity;
 import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
@@ -24,8 +23,7 @@ import java.util.List;
  * H1: the home tab (HomeFragment in HomeActivity), logged in as the seeded member, shows what the
  * backend stand-in serves for the position the location stand-in reports.
  */
-@RunWith(RobolectricTestRunner.class)
-public class HomeFragmentTest {
+public class HomeFragmentTest extends AppTestCase {
 
     @After
     public void clearPosition() {

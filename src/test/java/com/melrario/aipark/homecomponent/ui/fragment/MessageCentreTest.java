@@ -22,16 +22,14 @@ import com.melrario.aipark.homecomponent.ui.activity.MessageActivity;
 import com.melrario.aipark.homecomponent.ui.activity.SystemMessageActivity;
 import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** H4: the message centre, its unread counts and a kind's list (read, delete, read all). */
-@RunWith(RobolectricTestRunner.class)
-public class MessageCentreTest {
+public class MessageCentreTest extends AppTestCase {
 
     @Before
     public void setUp() {

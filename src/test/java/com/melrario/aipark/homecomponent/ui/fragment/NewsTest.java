@@ -28,11 +28,10 @@ import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.ui.activity.NewsActivity;
 import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -40,8 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /** H5: news by category, paged; an article's details, like, share and link. */
-@RunWith(RobolectricTestRunner.class)
-public class NewsTest {
+public class NewsTest extends AppTestCase {
 
     @Before
     public void setUp() {

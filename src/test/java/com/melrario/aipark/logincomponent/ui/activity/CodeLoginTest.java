@@ -6,17 +6,15 @@ import static org.junit.Assert.assertTrue;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.logincomponent.R;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * L1: log in with the phone and an SMS code: login screen -> image code -> code screen -> logged in.
  */
-@RunWith(RobolectricTestRunner.class)
-public class CodeLoginTest {
+public class CodeLoginTest extends AppTestCase {
 
     @Before
     public void setUp() {

@@ -7,19 +7,17 @@ import com.alibaba.fastjson.JSONObject;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.logincomponent.R;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * L4: reset a forgotten password: login screen -> forget password -> code screen -> password
  * setting -> back on the login screen, which logs in with the new password.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ForgetPasswordTest {
+public class ForgetPasswordTest extends AppTestCase {
 
     @Before
     public void setUp() {

@@ -9,17 +9,15 @@ import com.melrario.aipark.componentlibrary.manager.AppManager;
 import com.melrario.aipark.componentlibrary.ui.activity.CommonH5Activity;
 import com.melrario.aipark.logincomponent.R;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * L5: read the login agreement from the login screen.
  */
-@RunWith(RobolectricTestRunner.class)
-public class LoginAgreementTest {
+public class LoginAgreementTest extends AppTestCase {
 
     @Before
     public void setUp() {

@@ -11,19 +11,17 @@ import android.widget.EditText;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.logincomponent.R;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * L2: log in with the phone and the password; the login screen's own checks.
  */
-@RunWith(RobolectricTestRunner.class)
-public class PasswordLoginTest {
+public class PasswordLoginTest extends AppTestCase {
 
     @Before
     public void setUp() {

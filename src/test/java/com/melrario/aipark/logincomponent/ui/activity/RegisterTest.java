@@ -11,19 +11,17 @@ import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.utils.StringUtils;
 import com.melrario.aipark.logincomponent.R;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * L3: register a new phone: login screen -> register -> code screen -> password setting; then log
  * out and log in again with that password.
  */
-@RunWith(RobolectricTestRunner.class)
-public class RegisterTest {
+public class RegisterTest extends AppTestCase {
 
     @Before
     public void setUp() {

@@ -18,10 +18,9 @@ import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.ordercomponent.R;
 import com.melrario.aipark.usercomponent.ui.activity.CarSubmitSuccessActivity;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -34,9 +33,8 @@ import java.util.List;
  * (QuickPayOrderDetailsActivity), and its slip sent to an email (PaymentPdfListActivity), which the
  * app's own check refuses when malformed. The debts stay unpaid: the money comes by transfer.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
-public class BankSlipTest {
+public class BankSlipTest extends AppTestCase {
 
     @Test
     public void bankSlipOfTheChosenDebtsGoesToAValidEmail() {

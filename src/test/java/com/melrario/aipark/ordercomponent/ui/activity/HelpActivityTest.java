@@ -11,10 +11,9 @@ import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
 import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.ordercomponent.R;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,9 +21,8 @@ import org.robolectric.RuntimeEnvironment;
  * O7: help on a charge: the bill's 帮助 opens HelpActivity, whose button leads to the
  * customer-service chat (ServiceMsgListActivity) and closes the help page.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
-public class HelpActivityTest {
+public class HelpActivityTest extends AppTestCase {
 
     @Test
     public void helpFromTheBillLeadsToTheServiceChat() {

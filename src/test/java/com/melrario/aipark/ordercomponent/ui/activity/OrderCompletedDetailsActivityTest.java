@@ -10,10 +10,9 @@ import androidx.fragment.app.Fragment;
 import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.MoneyScreens;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -22,9 +21,8 @@ import java.util.List;
  * O5: a finished order (OrderCompletedDetailsActivity) opened from the all-orders list, and the
  * breakdown of its refunds (OrderRefundDetailsActivity).
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
-public class OrderCompletedDetailsActivityTest {
+public class OrderCompletedDetailsActivityTest extends AppTestCase {
 
     private static OrderCompletedDetailsActivity openFinished(String entryTime) {
         AppTest.loggedIn();

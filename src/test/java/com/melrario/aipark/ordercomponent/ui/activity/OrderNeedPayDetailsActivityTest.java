@@ -13,10 +13,9 @@ import com.melrario.aipark.componentlibrary.ui.view.imagewatcher.ImageWatcher;
 import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.ui.activity.CouponReplaceActivity;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -26,9 +25,8 @@ import java.util.List;
  * amounts, related records and photos; swapping its coupon (CouponReplaceActivity) changes what
  * is left to pay.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
-public class OrderNeedPayDetailsActivityTest {
+public class OrderNeedPayDetailsActivityTest extends AppTestCase {
 
     /** Opens the bill of the seeded 粤A12345 debt (12.00) from the unpaid list. */
     static OrderNeedPayDetailsActivity openBill() {
@@ -58,9 +56,9 @@ public class OrderNeedPayDetailsActivityTest {
         OrderScreens.waitUntil("the photo viewer", () -> AppTest.dialog() != null
                 && findWatcher(AppTest.dialog().getWindow().getDecorView()) != null);
         Dialog viewer = AppTest.dialog();
-        ImageWatcher watcher = findWatcher(viewer.getWindow().getDecorView());
-        assertEquals(4, watcher.getUris().size());
-        assertTrue(watcher.getUris().get(0).toString().endsWith("/static/img/30001-enter.png"));
+        // Four photos, the first (the entry photo) showing.
+        assertTrue(AppTest.texts(viewer.getWindow().getDecorView()).contains("1/4"));
+        AppTest.waitUntil("the entry photo loaded", () -> AppTest.backend().requests().contains("GET /static/img/30001-enter.png"));
         viewer.dismiss();
 
         // Two of the member's coupons can pay this bill; the 5-yuan one leaves 7.00 to pay.

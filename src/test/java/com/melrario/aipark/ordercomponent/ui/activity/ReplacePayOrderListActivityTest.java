@@ -16,10 +16,9 @@ import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.CarScreens;
 import com.melrario.aipark.usercomponent.ui.activity.AddCarActivity;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,9 +33,8 @@ import java.util.List;
  * the order unpaid, answering paid (the stand-in's test switch) shows the amount and reloads the
  * list. A plate with no orders shows the app's message.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
-public class ReplacePayOrderListActivityTest {
+public class ReplacePayOrderListActivityTest extends AppTestCase {
 
     @Test
     public void paysAnotherPlatesDebtFromItsBill() {

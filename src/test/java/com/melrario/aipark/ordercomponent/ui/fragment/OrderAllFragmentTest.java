@@ -14,10 +14,9 @@ import com.melrario.aipark.backend.Backend;
 import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.ordercomponent.R;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,9 +24,8 @@ import org.robolectric.shadows.ShadowToast;
  * O6: deleting finished orders from the all-orders page (OrderAllFragment): a selected finished
  * order leaves the list and the backend's lists; an unpaid one cannot be selected.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
-public class OrderAllFragmentTest {
+public class OrderAllFragmentTest extends AppTestCase {
 
     private static final String FINISHED_ENTRY = "2024-05-01 14:00:00";
 

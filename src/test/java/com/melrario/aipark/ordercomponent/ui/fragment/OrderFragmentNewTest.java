@@ -12,10 +12,9 @@ import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.ordercomponent.R;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -25,9 +24,8 @@ import java.util.List;
  * personal or company cars, the plate search, the empty state of a plate with no orders, and the
  * logged-out view.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
-public class OrderFragmentNewTest {
+public class OrderFragmentNewTest extends AppTestCase {
 
     @Test
     public void showsUnpaidInProgressAndAllOrdersAndFiltersByPlate() {

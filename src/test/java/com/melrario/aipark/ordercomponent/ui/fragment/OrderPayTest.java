@@ -20,10 +20,9 @@ import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.ordercomponent.R;
 import com.melrario.aipark.ordercomponent.ui.activity.OrderNeedPayDetailsActivity;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,9 +36,8 @@ import java.util.List;
  * stand-ins answer unpaid, leave the orders unpaid; and one from its bill, which, when Alipay
  * answers paid (the stand-in's test switch), shows the amount paid and refreshes the list.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
-public class OrderPayTest {
+public class OrderPayTest extends AppTestCase {
 
     @Test
     public void paysSeveralAllAndOneDebt() {

@@ -13,17 +13,15 @@ import com.melrario.aipark.componentlibrary.constants.AppConstant;
 import com.melrario.aipark.componentlibrary.utils.AppShare;
 import com.melrario.aipark.homecomponent.ui.activity.HomeActivity;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 /** S1: the launcher asks for consent on first launch, fetches the advert, and opens home. */
-@RunWith(RobolectricTestRunner.class)
-public class SplashActivityTest {
+public class SplashActivityTest extends AppTestCase {
 
     @Test
     public void firstLaunchAsksConsentThenHomeShowsTheAdvertAndTabs() {

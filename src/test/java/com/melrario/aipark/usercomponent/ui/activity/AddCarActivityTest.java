@@ -15,11 +15,10 @@ import com.melrario.aipark.usercomponent.CarScreens;
 import com.melrario.aipark.usercomponent.ProfileScreens;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -29,10 +28,9 @@ import org.robolectric.shadows.ShadowToast;
  * photos and fields and reaches the success screen; a car already listed is authenticated the
  * same way; a plate bound to another account leads to the appeal steps.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AddCarActivityTest {
+public class AddCarActivityTest extends AppTestCase {
 
     private static final String NEW_PLATE = "粤B54321";
 

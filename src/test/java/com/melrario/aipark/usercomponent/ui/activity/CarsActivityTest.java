@@ -11,11 +11,10 @@ import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.CarScreens;
 import com.melrario.aipark.usercomponent.MoneyScreens;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -23,9 +22,8 @@ import org.robolectric.shadows.ShadowToast;
  * U2: my cars lists the account's cars; an authenticated car's details open from its row and
  * unbinding it there leaves the others.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
-public class CarsActivityTest {
+public class CarsActivityTest extends AppTestCase {
 
     private static final String PLATE = "粤A77009";
 

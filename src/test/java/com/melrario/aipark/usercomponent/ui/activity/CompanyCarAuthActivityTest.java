@@ -14,11 +14,10 @@ import com.melrario.aipark.usercomponent.CarScreens;
 import com.melrario.aipark.usercomponent.ProfileScreens;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -30,10 +29,9 @@ import java.time.Duration;
  * U5: a person registers the company's details and documents for company cars and reaches the
  * success screen; the registration is under review; an empty name is named.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class CompanyCarAuthActivityTest {
+public class CompanyCarAuthActivityTest extends AppTestCase {
 
     @Before
     public void setUp() {

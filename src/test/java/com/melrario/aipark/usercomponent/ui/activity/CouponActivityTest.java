@@ -13,18 +13,16 @@ import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.MoneyScreens;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 /** U9: the member's coupons by status (CouponActivity: unused / used / expired). */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
-public class CouponActivityTest {
+public class CouponActivityTest extends AppTestCase {
 
     private static View page(CouponActivity coupons, int position) {
         ViewPager pager = coupons.findViewById(R.id.viewpager);

@@ -11,11 +11,10 @@ import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.CarScreens;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -23,9 +22,8 @@ import org.robolectric.shadows.ShadowToast;
  * U6: a person asks to sign a plate up for auto-pay; WeChat and Alipay are outside services not
  * present here, so nothing is signed, the person is told so and the plate stays not signed.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
-public class FreePayActivityTest {
+public class FreePayActivityTest extends AppTestCase {
 
     @Before
     public void setUp() {

@@ -18,10 +18,9 @@ import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.MoneyScreens;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,9 +31,8 @@ import java.util.List;
  * two orders of an own car invoiced to a new personal title leave the invoiceable list and appear
  * in the invoice history.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
-public class InvoiceParkActivityTest {
+public class InvoiceParkActivityTest extends AppTestCase {
 
     private static final String EXIT_30003 = "出场：2024-05-01 15:00:00";
     private static final String EXIT_30006 = "出场：2024-05-06 08:05:00";

@@ -19,10 +19,9 @@ import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.MoneyScreens;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,9 +31,8 @@ import java.util.List;
  * U12: the invoice history (InvoiceRecordActivity / RecordInvoiceFragment): an invoice's details
  * (InvoiceDetailActivity), sending its file by email, and cancelling it to issue anew.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
-public class InvoiceRecordActivityTest {
+public class InvoiceRecordActivityTest extends AppTestCase {
 
     private static final String NUMBER = "990001";
 

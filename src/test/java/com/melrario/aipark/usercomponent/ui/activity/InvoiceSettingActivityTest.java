@@ -17,16 +17,14 @@ import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.MoneyScreens;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /** U14: the auto-invoicing switch and its option (InvoiceSettingActivity), kept by the server. */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
-public class InvoiceSettingActivityTest {
+public class InvoiceSettingActivityTest extends AppTestCase {
 
     private static void titles(boolean present) {
         State state = AppTest.backend().state();

@@ -17,10 +17,9 @@ import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.MoneyScreens;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,9 +27,8 @@ import org.robolectric.shadows.ShadowToast;
  * U13: invoice titles (InvoiceTitleListActivity, InvoiceTitleSettingActivity): a personal title
  * added, edited and deleted.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
-public class InvoiceTitleListActivityTest {
+public class InvoiceTitleListActivityTest extends AppTestCase {
 
     private static InvoiceTitleListActivity openTitles() {
         return MoneyScreens.open(ARouterManager.UserComponent::skipToInvoiceTitleListActivity, InvoiceTitleListActivity.class);

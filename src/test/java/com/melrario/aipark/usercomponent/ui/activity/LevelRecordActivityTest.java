@@ -7,11 +7,10 @@ import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.vo.usercompoent.GrowthLevelInfo;
 import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -20,9 +19,8 @@ import java.util.List;
  * U17: the VIP (growth) and credit level records of the seeded member, as the mine tab's level
  * badges open them (the member's level and value in a GrowthLevelInfo).
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
-public class LevelRecordActivityTest {
+public class LevelRecordActivityTest extends AppTestCase {
 
     @Before
     public void setUp() {

@@ -14,10 +14,9 @@ import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.MoneyScreens;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -26,9 +25,8 @@ import java.util.List;
  * U8: the balance (MyAccountActivity), its history (BalanceDetailActivity), and the balance
  * auto-deduct switch, which the server keeps.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
-public class MyAccountActivityTest {
+public class MyAccountActivityTest extends AppTestCase {
 
     private static MyAccountActivity openAccount() {
         MyAccountActivity account = MoneyScreens.open(ARouterManager.UserComponent::skipToMyAccountActivity,

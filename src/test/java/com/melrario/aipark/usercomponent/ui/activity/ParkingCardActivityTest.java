@@ -16,10 +16,9 @@ import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.MoneyScreens;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,9 +28,8 @@ import java.util.List;
  * U10: parking cards on sale (ParkingCardActivity), a card's details and the lots it fits
  * (ParkingCardDetailActivity, ParkingCardFitParkListActivity), and buying one by balance.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
-public class ParkingCardActivityTest {
+public class ParkingCardActivityTest extends AppTestCase {
 
     private static ParkingCardDetailActivity openCard(ParkingCardActivity cards, String name) {
         ViewPager pager = cards.findViewById(R.id.viewpager);

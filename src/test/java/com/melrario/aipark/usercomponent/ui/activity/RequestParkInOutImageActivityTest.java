@@ -16,11 +16,10 @@ import com.melrario.aipark.usercomponent.CarScreens;
 import com.melrario.aipark.usercomponent.ProfileScreens;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -32,10 +31,9 @@ import java.time.Duration;
  * U4: a person asks for a car's entry/exit photos with the ID card and licence pictures and finds
  * the request among the records under review; a missing picture is named.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class RequestParkInOutImageActivityTest {
+public class RequestParkInOutImageActivityTest extends AppTestCase {
 
     @Before
     public void setUp() {

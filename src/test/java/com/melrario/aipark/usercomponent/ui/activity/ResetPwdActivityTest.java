@@ -16,10 +16,9 @@ import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.ProfileScreens;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,9 +26,8 @@ import org.robolectric.shadows.ShadowToast;
  * U20: changing the password from Settings' account and security screen, with the old password
  * (afterwards the new one logs in and the old one is refused) or with an SMS code.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
-public class ResetPwdActivityTest {
+public class ResetPwdActivityTest extends AppTestCase {
 
     private static final String NEW_PASSWORD = "Xyz@98765";
 

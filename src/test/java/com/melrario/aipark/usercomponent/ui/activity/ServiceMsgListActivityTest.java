@@ -12,10 +12,9 @@ import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.ProfileScreens;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -26,10 +25,9 @@ import java.util.List;
  * U18: the customer-service chat (the mine tab's feedback row): its history, a text message and a picture from the album, both
  * kept by the backend and shown again in the history.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ServiceMsgListActivityTest {
+public class ServiceMsgListActivityTest extends AppTestCase {
 
     @Test
     public void sendsTextAndImage() throws Exception {

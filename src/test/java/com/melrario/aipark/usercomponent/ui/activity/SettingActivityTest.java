@@ -19,10 +19,9 @@ import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.ProfileScreens;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -31,9 +30,8 @@ import org.robolectric.shadows.ShadowToast;
  * U19: the settings screen from the mine tab: the push switch, about, the update check (up to
  * date, and an update offered), the privacy documents, withdrawing consent and logging out.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
-public class SettingActivityTest {
+public class SettingActivityTest extends AppTestCase {
 
     private SettingActivity openSettings(View mine) {
         OrderScreens.clickRow(mine, "设置");

@@ -18,10 +18,9 @@ import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.ProfileScreens;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -34,9 +33,8 @@ import java.util.List;
  * U16: real-name verification from the profile screen (name, ID number, both sides of the card
  * through the card camera), then its details from the verified profile.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
-public class UserAuthenticationActivityTest {
+public class UserAuthenticationActivityTest extends AppTestCase {
 
     /** A resident ID number whose check digit agrees (GB 11643). */
     private static final String ID = "11010519491231002X";

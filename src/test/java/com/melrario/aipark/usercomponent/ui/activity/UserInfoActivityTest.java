@@ -18,10 +18,9 @@ import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.ProfileScreens;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -34,9 +33,8 @@ import java.io.File;
  * U15: from the mine tab's header, the profile screen; a new nickname and a new avatar are saved
  * when the screen closes, and show again when it is opened again.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
-public class UserInfoActivityTest {
+public class UserInfoActivityTest extends AppTestCase {
 
     @Test
     public void changesNicknameAndAvatar() throws Exception {

@@ -10,11 +10,10 @@ import com.melrario.aipark.usercomponent.CarScreens;
 import com.melrario.aipark.usercomponent.ProfileScreens;
 import com.melrario.aipark.usercomponent.ui.activity.CarsActivity;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -23,9 +22,8 @@ import java.util.List;
  * U1: the mine tab shows the account's wallet figures, its cars and the unread badges that the
  * backend holds, and its rows open their screens.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1500dp")
-public class MineFragmentTest {
+public class MineFragmentTest extends AppTestCase {
 
     @Before
     public void setUp() {

@@ -98,10 +98,6 @@ public class ImageWatcher extends FrameLayout {
         updateIndex(start);
     }
 
-    public List<Uri> getUris() {
-        return new ArrayList<>(mUris);
-    }
-
     private void updateIndex(int position) {
         // A single picture needs no counter.
         mIndexText.setVisibility(mUris.size() > 1 ? VISIBLE : GONE);

@@ -18,10 +18,9 @@ import com.melrario.aipark.homecomponent.ui.activity.SimpleNaviActivity;
 import com.melrario.aipark.homecomponent.ui.controller.ParkSearchController;
 import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.AppTestCase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -32,9 +31,8 @@ import java.util.List;
  * H2: find parking on the map (MapActivity), opened from the home tab's nearby lots, at the
  * location stand-in's default position (central Beijing).
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp")
-public class MapActivityTest {
+public class MapActivityTest extends AppTestCase {
 
     /** The seeded lots within 2 km of the default position, nearest first (seed-park.json). */
     static final List<String> NEAREST_FIRST = Arrays.asList("南池子大街路侧泊位", "天安门东地下停车场",
