@@ -3,16 +3,19 @@ package com.melrario.aipark.backend;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * Endpoints of the member's cars and the mine tab (usercomponent): the mine tab's figures
  * (unread car-authentication results, unread image-request results; its wallet summary is
  * MoneyEndpoints'), the plate prefix of a province, checking and binding a plate, the member's
- * personal and company cars, a car's details and debt, unbinding, reading a driving licence,
- * authenticating a car, appealing a plate bound to another account, entry/exit image requests and
- * their records, and the company registration. Field names follow the entities the app parses
+ * personal and company cars, a car's details and debt, unbinding, reading a driving licence, the
+ * WeChat openid that plate auto-pay signs a car up under, authenticating a car, appealing a plate
+ * bound to another account, entry/exit image requests and their records, and the company
+ * registration. Field names follow the entities the app parses
  * (ProvinceShortNameEntity, CarEntity, CarAuthInfoEntity, CompanyAuthEntity).
  *
  * Cars live in "cars" (seed.json, seed-cars.json): authStatus as CarEntity reads it, 0 not
@@ -47,6 +50,7 @@ final class CarEndpoints implements Routes.Area {
     @Override
     public void register(Routes routes) {
         routes.get("/app/2.0/car/carAuthUnreadNum", this::carAuthUnreadNum)
+                .get("/app/2.0/wx/auth", this::wechatOpenid)
                 .get("/app/2.0/plateWhite/countMemberNoticeStayAuth", this::imageRequestUnread)
                 .get("/app/2.0/toolkit/plateNumber/provinceMark", this::provinceMark)
                 .post("/app/2.0/carCheck", this::carCheck)
@@ -343,8 +347,19 @@ final class CarEndpoints implements Routes.Area {
     }
 
     /**
+     * The openid of the WeChat user who granted the authorisation "code" (plate auto-pay signs the
+     * car up under it): derived from the code, as WeChat's exchange is an outside service.
+     */
+    private Reply wechatOpenid(Request req) {
+        req.user();
+        String code = req.required("code", "微信授权失败");
+        return Reply.ok("o" + UUID.nameUUIDFromBytes(code.getBytes(StandardCharsets.UTF_8)).toString().replace("-", ""));
+    }
+
+    /**
      * CarAuthInfoEntity list: the member's cars whose authStatus is "authStatus", each with its
-     * latest authentication record; their results count as read from now on.
+     * latest authentication record (without one, a text of that status); their results count as
+     * read from now on.
      */
     private Reply carAuthList(Request req) {
         JSONObject account = req.user();
@@ -361,7 +376,10 @@ final class CarEndpoints implements Routes.Area {
             e.put("carId", car.getLongValue("carId"));
             e.put("plateNumber", car.getString("plateNumber"));
             e.put("status", latest == null ? 7 : latest.getIntValue("status"));
-            e.put("content", latest == null ? "车辆未认证，认证后可查看完整停车记录" : latest.getString("content"));
+            e.put("content", latest != null ? latest.getString("content")
+                    : authStatus == CAR_AUTHED ? "车辆已认证，可查看完整停车记录"
+                    : authStatus == CAR_AUTHING ? "车辆认证审核中，通过后可查看完整停车记录"
+                    : "车辆未认证，认证后可查看完整停车记录");
             e.put("createdTime", latest == null ? "" : latest.getString("createdTime"));
             e.put("auditTime", latest == null ? "" : latest.getString("auditTime"));
             e.put("isRead", latest == null ? 1 : latest.getIntValue("isRead"));

@@ -11,6 +11,10 @@ import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.CarScreens;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.zc.AppTest;
+import com.melrario.aipark.zc.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,6 +54,35 @@ public class FreePayActivityTest {
         assertEquals(View.VISIBLE, pay.findViewById(R.id.tv_btn_wechat_open).getVisibility());
         assertEquals(View.VISIBLE, pay.findViewById(R.id.tv_btn_ali_open).getVisibility());
         assertEquals(0, CarScreens.car("粤A77001").getIntValue("wechatAutoStatus"));
+    }
+
+    @Test
+    public void weChatsGrantIsExchangedForAnOpenidAndOpensTheContractPage() {
+        FreePayActivity pay = open("20701", "粤A77001", 0);
+        OrderScreens.settle();
+        ShadowToast.reset();
+
+        // WeChat answers the authorisation with a code, sent to the app as its SDK sends answers.
+        SendAuth.Resp grant = new SendAuth.Resp();
+        grant.errCode = BaseResp.ErrCode.ERR_OK;
+        grant.code = "wx-grant-1";
+        Bundle answer = new Bundle();
+        grant.toBundle(answer);
+        answer.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = pay.getPackageName();
+        args.content = "weixin://sendresp?appid=YOUR_WX_APP_ID";
+        args.bundle = answer;
+        args.launchMode = 0;
+        MMessageActV2.send(pay, args);
+
+        WXEntryActivity entry = AppTest.next(WXEntryActivity.class);
+        assertTrue(entry.isFinishing());
+        // The code is exchanged for the openid, then WeChat's contract page is asked for; WeChat is
+        // not here, so the person is told so.
+        AppTest.waitUntil("the contract page asked for",
+                () -> "您还没有安装微信，无法开通".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(AppTest.backend().requests().contains("GET /app/2.0/wx/auth"));
     }
 
     @Test
