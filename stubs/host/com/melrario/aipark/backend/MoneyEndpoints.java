@@ -342,7 +342,7 @@ final class MoneyEndpoints implements Routes.Area {
         account.put("balance", balance - money);
         addFlow(state, account.getString("memberId"), -money, FLOW_PARK_CARD);
         order.put("state", ORDER_PAID);
-        order.put("payTime", state.now());
+        order.put("payTime", System.currentTimeMillis());
         JSONObject rule = state.find("parkCardRules", "parkCardRuleId", order.getString("parkCardRuleId"));
         int days = rule == null ? 30 : rule.getIntValue("validityPeriod");
         JSONObject card = new JSONObject(true);
@@ -357,6 +357,23 @@ final class MoneyEndpoints implements Routes.Area {
         card.put("parkCardOrderId", order.getString("parkCardOrderId"));
         state.add("parkCards", card);
         return Reply.ok(order.getString("parkCardOrderId"));
+    }
+
+    /**
+     * PayResultInfoEntity of the member's card order "parkCardOrderId", or null when the member has
+     * no such order: its state (placed or paid, numbered as a payment's), money and payTime (ms, 0
+     * unpaid).
+     */
+    static JSONObject cardOrderResult(State state, JSONObject account, String parkCardOrderId) {
+        JSONObject order = state.find("parkCardOrders", "parkCardOrderId", parkCardOrderId);
+        if (order == null || !account.getString("memberId").equals(order.getString("memberId"))) {
+            return null;
+        }
+        JSONObject value = new JSONObject(true);
+        value.put("payTime", order.getLongValue("payTime"));
+        value.put("state", order.getIntValue("state") == ORDER_PAID ? PayEndpoints.PAYMENT_PAID : PayEndpoints.PAYMENT_PLACED);
+        value.put("money", order.getIntValue("money"));
+        return value;
     }
 
     /** The date this many days from today, "yyyy-MM-dd". */

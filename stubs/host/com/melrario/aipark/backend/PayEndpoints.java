@@ -140,9 +140,18 @@ final class PayEndpoints implements Routes.Area {
         return Reply.ok(null);
     }
 
-    /** PayResultInfoEntity of the member's payment "paymentId": state, money and payTime (ms, 0 unpaid). */
+    /**
+     * PayResultInfoEntity of the member's payment "paymentId": state, money and payTime (ms, 0
+     * unpaid). PaymentControler hands a parking-card order's id on as the payment id: such an id
+     * answers the card order's result (MoneyEndpoints).
+     */
     private Reply payResult(Request req) {
-        JSONObject payment = payment(req, req.user());
+        JSONObject account = req.user();
+        JSONObject cardOrder = MoneyEndpoints.cardOrderResult(req.state(), account, req.param("paymentId", ""));
+        if (cardOrder != null) {
+            return Reply.ok(cardOrder);
+        }
+        JSONObject payment = payment(req, account);
         JSONObject value = new JSONObject(true);
         value.put("payTime", payment.getLongValue("payTime"));
         value.put("state", payment.getIntValue("state"));

@@ -192,8 +192,8 @@ public class ParkingCardDetailActivity extends MVCBaseActivity {
             tvParkCardTime.setText(mParkCard.effectDate);
             tvPriceSumParkCard.setText("¥" + money);
             tvParkCardRuleContent.setText(String.format(
-                    "1. 购买后%s生效，有效期%s天；\n2. 仅限所选车辆在适用停车场内使用；\n3. 停车卡一经购买不支持退款。",
-                    TextUtils.isEmpty(mParkCard.effectDate) ? "次日" : mParkCard.effectDate, mParkCard.validityPeriod));
+                    "1. %s，有效期%s天；\n2. 仅限所选车辆在适用停车场内使用；\n3. 停车卡一经购买不支持退款。",
+                    TextUtils.isEmpty(mParkCard.effectDate) ? "购买后次日生效" : mParkCard.effectDate, mParkCard.validityPeriod));
         } else {
             tvParkCardTitle.setText(mParkCard.parkCardTitle);
             tvParkCardOriginMoney.setVisibility(View.GONE);

@@ -12,6 +12,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.melrario.aipark.backend.State;
 import com.melrario.aipark.componentlibrary.payment.PaymentSuccessActivity;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
+import com.melrario.aipark.componentlibrary.utils.DateUtil;
 import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.MoneyScreens;
 import com.melrario.aipark.usercomponent.R;
@@ -59,13 +60,18 @@ public class ParkingCardActivityTest {
         View payWays = MoneyScreens.waitForDialog("余额支付");
         OrderScreens.clickRow(payWays, "余额支付");
 
-        AppTest.next(PaymentSuccessActivity.class);
+        // The result screen shows the card order's amount and the time it was paid.
+        PaymentSuccessActivity success = AppTest.next(PaymentSuccessActivity.class);
+        MoneyScreens.waitForText(success, "20.00元");
         assertEquals(before - 2000, MoneyScreens.account().getIntValue("balance"));
         State state = AppTest.backend().state();
         synchronized (state) {
             List<JSONObject> owned = state.where("parkCards", c -> "20001".equals(c.getString("carId"))
                     && "85001".equals(c.getString("parkCardRuleId")));
             assertEquals(1, owned.size());
+            JSONObject order = state.find("parkCardOrders", "parkCardOrderId", owned.get(0).getString("parkCardOrderId"));
+            assertTrue(AppTest.texts(success).contains(
+                    DateUtil.formatTime(order.getLongValue("payTime"), DateUtil.TIME_FORMAT_FOUR)));
         }
 
         // The list screen turns to the owned cards, which now hold the card.
