@@ -27,6 +27,10 @@ final class ParkEndpoints implements Routes.Area {
     /** ParkDetailRespEntity.hasPdaManager: the lot has attendants. */
     static final int HAS_PDA_MANAGER = 1;
 
+    /** The growth value of VIP level 1, and the top level (UserVipLevelRecordActivity's LV0 to LV9). */
+    static final int VIP_LEVEL_ONE = 1000;
+    static final int VIP_LEVEL_TOP = 9;
+
     @Override
     public void register(Routes routes) {
         routes.get("/app/2.0/park/aroundParkList", this::around)
@@ -180,15 +184,44 @@ final class ParkEndpoints implements Routes.Area {
         return Reply.ok(value);
     }
 
-    /** UserInfoRespEntity of the logged-in member. */
+    /**
+     * UserInfoRespEntity of the logged-in member; the growth and credit values are the sums of the
+     * member's "growthRecords" and "creditRecords", the VIP level follows from the growth value.
+     */
     private Reply memberInfo(Request req) {
         JSONObject account = req.user();
+        String memberId = account.getString("memberId");
         JSONObject value = Reply.pick(account, "memberId", "memberName", "portrait", "sex", "years", "mobile",
                 "email", "job", "jobDesc", "industry", "incomeRange", "incomeRangeDesc", "companyName", "nickName",
-                "birthday", "motto", "authState", "memberGrowthValue", "memberLevel", "creditLevel", "creditValue");
+                "birthday", "motto", "authState", "creditLevel");
+        int growth = sum(req.state(), "growthRecords", "memberGrowthValue", memberId);
+        value.put("memberGrowthValue", growth);
+        value.put("memberLevel", vipLevel(growth));
+        value.put("creditValue", sum(req.state(), "creditRecords", "creditValue", memberId));
         value.put("account", account.getString("mobile"));
         value.put("balance", String.valueOf(account.getIntValue("balance")));
         return Reply.ok(value);
+    }
+
+    /** The sum of "field" over the member's records of the collection. */
+    private static int sum(State state, String collection, String field, String memberId) {
+        int sum = 0;
+        for (JSONObject r : state.where(collection, m -> memberId.equals(m.getString("memberId")))) {
+            sum += r.getIntValue(field);
+        }
+        return sum;
+    }
+
+    /**
+     * The VIP level of a growth value, by the ladder UserVipLevelRecordActivity shows: LV0 from 0,
+     * LV1 from VIP_LEVEL_ONE, each next level at double the one before, up to VIP_LEVEL_TOP.
+     */
+    private static int vipLevel(int growth) {
+        int level = 0;
+        for (int threshold = VIP_LEVEL_ONE; level < VIP_LEVEL_TOP && growth >= threshold; threshold *= 2) {
+            level++;
+        }
+        return level;
     }
 
     /** The lot named by "parkId"; an unknown lot is refused. */

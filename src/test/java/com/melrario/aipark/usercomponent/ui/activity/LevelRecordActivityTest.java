@@ -3,9 +3,13 @@ package com.melrario.aipark.usercomponent.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.vo.usercompoent.GrowthLevelInfo;
 import com.melrario.aipark.ordercomponent.OrderScreens;
+import com.melrario.aipark.usercomponent.ProfileScreens;
+import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.zc.AppTest;
 
 import org.junit.Before;
@@ -39,22 +43,26 @@ public class LevelRecordActivityTest {
 
     @Test
     public void showsGrowthAndCreditRecords() {
-        ARouterManager.UserComponent.skipToVipLevelRecordActivity(level(1, 1014));
+        // The mine tab's badges carry the sums of the member's records: growth 12 + 4 - 2 (LV0,
+        // under 1000), credit 100 + 20 - 5.
+        View mine = ProfileScreens.mineTab();
+        OrderScreens.waitForText(mine, "停车测试员");
+        mine.findViewById(R.id.ll_vip_level).performClick();
         UserVipLevelRecordActivity vip = AppTest.next(UserVipLevelRecordActivity.class);
         OrderScreens.waitForText(vip.getWindow().getDecorView(), "+12成长值");
         List<String> texts = AppTest.texts(vip);
-        assertTrue(texts.toString(), texts.contains("会员等级V1  成长值1014"));
+        assertTrue(texts.toString(), texts.contains("会员等级V0  成长值14"));
         assertTrue(texts.toString(), texts.contains("-2成长值"));
         // Newest first: the refund of 2024-05-02 heads the list.
         int refund = texts.indexOf("2024-05-02 09:30:00");
         int payment = texts.indexOf("2024-04-20 10:40:00");
         assertTrue(texts.toString(), refund >= 0 && refund < payment);
 
-        ARouterManager.UserComponent.skipToCreditLevelRecordActivity(level(3, 115));
+        mine.findViewById(R.id.ll_credit_level).performClick();
         UserCreditLevelRecordActivity credit = AppTest.next(UserCreditLevelRecordActivity.class);
         OrderScreens.waitForText(credit.getWindow().getDecorView(), "+100点信用值");
         texts = AppTest.texts(credit);
-        assertTrue(texts.toString(), texts.contains("信用等级3  信用值115点"));
+        assertTrue(texts.toString(), texts.contains("信用等级0  信用值115点"));
         assertTrue(texts.toString(), texts.contains("注册"));
         assertTrue(texts.toString(), texts.contains("车辆绑定"));
         assertTrue(texts.toString(), texts.contains("-5点信用值"));
