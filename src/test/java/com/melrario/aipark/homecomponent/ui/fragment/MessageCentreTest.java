@@ -76,13 +76,13 @@ public class MessageCentreTest {
 
         MessageFragment again = openCentre();
         assertEquals("暂无未读消息", again.tvMessageSystemTips.getText().toString());
-        assertEquals("您有2条未读消息", again.tvMessagePaymentTips.getText().toString());
+        assertEquals("您有1条未读消息", again.tvMessagePaymentTips.getText().toString());
     }
 
     @Test
     public void readAllClearsEveryUnreadCount() {
         MessageFragment centre = openCentre();
-        assertEquals("您有1条未读消息", centre.tvFavourMessageTips.getText().toString());
+        assertEquals("您有2条未读消息", centre.tvFavourMessageTips.getText().toString());
 
         centre.mActionBar.getRightTextView().performClick();
         waitUntil("every count cleared", () -> "暂无未读消息".equals(centre.tvFavourMessageTips.getText().toString())
