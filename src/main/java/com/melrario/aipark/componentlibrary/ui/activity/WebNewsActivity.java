@@ -1,6 +1,5 @@
 package com.melrario.aipark.componentlibrary.ui.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -41,6 +40,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.flyco.roundview.RoundLinearLayout;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melrario.aipark.componentlibrary.R;

@@ -1,6 +1,5 @@
 package com.melrario.aipark.homecomponent.ui.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.DialogInterface;
 import android.view.View;
 
@@ -10,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;

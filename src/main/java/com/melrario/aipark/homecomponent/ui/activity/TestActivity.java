@@ -1,12 +1,12 @@
 package com.melrario.aipark.homecomponent.ui.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.animation.ValueAnimator;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrario.aipark.homecomponent.R;
 
 @Route(path = "/homecomponent/TestActivity")

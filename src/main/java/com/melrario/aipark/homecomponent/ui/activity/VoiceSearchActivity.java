@@ -1,12 +1,12 @@
 package com.melrario.aipark.homecomponent.ui.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.services.help.Inputtips;
 import com.amap.api.services.help.Tip;
 import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;

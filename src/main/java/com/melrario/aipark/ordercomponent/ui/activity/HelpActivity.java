@@ -1,8 +1,8 @@
 package com.melrario.aipark.ordercomponent.ui.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.bigdata.StatisticsAgent;
 import com.melrario.aipark.componentlibrary.bigdata.bean.AgentBean;

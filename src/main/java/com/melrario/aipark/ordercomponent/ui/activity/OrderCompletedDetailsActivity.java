@@ -1,6 +1,5 @@
 package com.melrario.aipark.ordercomponent.ui.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.DialogInterface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -14,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.base.event.action.BaseAction;
 import com.melrario.aipark.componentlibrary.base.event.annotation.BindEventBus;

@@ -1,6 +1,5 @@
 package com.melrario.aipark.ordercomponent.ui.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.Spanned;
@@ -14,6 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;

@@ -1,6 +1,5 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -15,6 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrario.aipark.cameralib.CameraAlbumManager;
 import com.melrario.aipark.cameralib.compress.CameraCompressionPredicate;
 import com.melrario.aipark.cameralib.compress.CameraLuban;

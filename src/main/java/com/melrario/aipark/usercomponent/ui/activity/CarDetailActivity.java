@@ -1,6 +1,5 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.View;
@@ -13,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.flyco.roundview.RoundRelativeLayout;
 import com.flyco.roundview.RoundTextView;
 import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;

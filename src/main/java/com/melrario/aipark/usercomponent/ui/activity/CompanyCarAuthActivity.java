@@ -1,6 +1,5 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -9,6 +8,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrario.aipark.cameralib.CameraType;

@@ -1,11 +1,11 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.http.response.logincomponent.VerifyUserInfoEntity;
 import com.melrario.aipark.componentlibrary.listener.CommonControllerCallBack;

@@ -1,12 +1,12 @@
 package com.melrario.aipark.homecomponent.ui.activity.charge;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;

@@ -1,6 +1,5 @@
 package com.melrario.aipark.homecomponent.ui.activity.charge;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
@@ -20,6 +19,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.base.event.action.BaseAction;
 import com.melrario.aipark.componentlibrary.base.event.annotation.BindEventBus;

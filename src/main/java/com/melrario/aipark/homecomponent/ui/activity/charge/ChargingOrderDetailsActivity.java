@@ -1,6 +1,5 @@
 package com.melrario.aipark.homecomponent.ui.activity.charge;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 import android.view.View;
@@ -9,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;

@@ -1,6 +1,5 @@
 package com.melrario.aipark.homecomponent.ui.activity.charge;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -14,6 +13,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
