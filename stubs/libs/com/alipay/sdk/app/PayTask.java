@@ -17,10 +17,7 @@ public class PayTask {
     /** Set only by test code in this package; null answers unpaid. */
     static volatile String testResultStatus;
 
-    private final Activity activity;
-
     public PayTask(Activity activity) {
-        this.activity = activity;
     }
 
     /**

@@ -54,22 +54,7 @@ public class UpdateApkBuilder {
     private UpdateInstallNotifier installNotifier;
     private UpdateCheckCallback checkCallback;
     private UpdateDownloadCallback downloadCallback;
-    private UpdateStrategy updateStrategy = new UpdateStrategy() {
-        @Override
-        public boolean isAutoInstall() {
-            return false;
-        }
-
-        @Override
-        public boolean isShowDownloadDialog() {
-            return true;
-        }
-
-        @Override
-        public boolean isShowUpdateDialog(UpdateModel update) {
-            return true;
-        }
-    };
+    private UpdateStrategy updateStrategy;
 
     private UpdateApkBuilder(UpdateConfig config) {
         this.config = config;
@@ -105,9 +90,7 @@ public class UpdateApkBuilder {
     }
 
     public UpdateApkBuilder setUpdateStrategy(UpdateStrategy updateStrategy) {
-        if (updateStrategy != null) {
-            this.updateStrategy = updateStrategy;
-        }
+        this.updateStrategy = updateStrategy;
         return this;
     }
 
