@@ -190,10 +190,6 @@ public class HomeActivity extends MVCBaseActivity {
         mCurrentTab = position;
     }
 
-    public int getCurrentTab() {
-        return mCurrentTab;
-    }
-
     /**
      * 找车位: the home page opens the map at its current position.
      */
