@@ -25,6 +25,8 @@ import com.melrario.aipark.splashcomponent.R;
 @Route(path = "/app/SplashActivity")
 public class SplashActivity extends BaseActivity {
 
+    private ProtocolDialogUtil mProtocolDialog;
+
     @Override
     protected int setLayoutId() {
         return R.layout.splash_activity_splash;
@@ -57,9 +59,12 @@ public class SplashActivity extends BaseActivity {
             goNext();
             return;
         }
-        new ProtocolDialogUtil(this, new ProtocolDialogUtil.DialogCallBack() {
+        // The dialog dismisses itself only while the splash is not finishing, so each answer
+        // closes it before the splash finishes.
+        mProtocolDialog = new ProtocolDialogUtil(this, new ProtocolDialogUtil.DialogCallBack() {
             @Override
             public void cancelCallBack() {
+                mProtocolDialog.cancelDialog();
                 ActivityStackManager.getInstance().finishAllActivity();
             }
 
@@ -67,9 +72,11 @@ public class SplashActivity extends BaseActivity {
             public void sureCallBack() {
                 AppShare.getInstance(SplashActivity.this).putBooleanValue(AppConstant.IS_AGREE_PROTOCOL, true);
                 AppShare.getInstance(SplashActivity.this).putBooleanValue(AppConstant.IS_LOGIN_PROTOCOL_DIALOG_SHOW, false);
+                mProtocolDialog.cancelDialog();
                 goNext();
             }
-        }).showDialog();
+        });
+        mProtocolDialog.showDialog();
     }
 
     /**

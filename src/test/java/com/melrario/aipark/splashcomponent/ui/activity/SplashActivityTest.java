@@ -1,6 +1,7 @@
 package com.melrario.aipark.splashcomponent.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -36,6 +37,7 @@ public class SplashActivityTest {
         AppTest.waitUntil("the consent dialog", () -> AppTest.dialog() != null);
         Dialog consent = AppTest.dialog();
         consent.findViewById(R.id.dialog_sure_text).performClick();
+        assertFalse("the consent dialog closes before the splash finishes", consent.isShowing());
         assertTrue(AppShare.getInstance(splash).getBoolean(AppConstant.IS_AGREE_PROTOCOL, false));
 
         // The splash fetches the advert for the logged-in member's area; home shows it.
