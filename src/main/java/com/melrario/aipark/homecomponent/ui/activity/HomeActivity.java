@@ -79,7 +79,16 @@ public class HomeActivity extends MVCBaseActivity {
         }
         // The answer comes back as the "orderNumTips" event (logged-in users only).
         UserManager.requestOrderNum();
+    }
 
+    /**
+     * The target route opens once BaseActivity has put this page on ActivityStackManager: a
+     * login-only route reaches LoginNavigationCallbackImpl, which sends it back to the splash
+     * while the stack is empty.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         openTargetRoute(getIntent());
     }
 

@@ -12,17 +12,25 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.alibaba.fastjson.JSONObject;
 import com.melrario.aipark.backend.State;
+import com.melrario.aipark.componentlibrary.R;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.activity.CommonH5Activity;
+import com.melrario.aipark.homecomponent.ui.activity.HomeActivity;
 import com.melrario.aipark.logincomponent.ui.activity.LoginActivity;
 import com.melrario.aipark.logincomponent.ui.activity.LoginSteps;
+import com.melrario.aipark.splashcomponent.ui.activity.SplashActivity;
 import com.melrario.aipark.zc.AppTest;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * S3: a login-only route opened while logged out goes to login and, once logged in, on to that
@@ -56,6 +64,36 @@ public class LoginGateTest {
 
         AppTest.started("com.melrario.aipark.homecomponent.ui.activity.MessageActivity");
         assertEquals("10001", LoginSteps.sessionAccount().getString("memberId"));
+    }
+
+    /**
+     * From a cold start (no screen open) the route goes Splash -> Home -> Login, with no second
+     * splash. ARouter runs its interceptors on its own threads; here they run at once, on the
+     * caller's, so the gate sees the stack as it is when the route is asked for.
+     */
+    @Test
+    public void coldStartGoesThroughSplashAndHomeToLogin() throws Exception {
+        Field executor = Class.forName("com.alibaba.android.arouter.core.LogisticsCenter").getDeclaredField("executor");
+        executor.setAccessible(true);
+        Object threads = executor.get(null);
+        executor.set(null, new ThreadPoolExecutor(1, 1, 0, TimeUnit.SECONDS, new LinkedBlockingQueue<>()) {
+            @Override
+            public void execute(Runnable command) {
+                command.run();
+            }
+        });
+        try {
+            ARouterManager.HomeComponent.skipToMessageActivity();
+            AppTest.next(SplashActivity.class);
+            AppTest.waitUntil("the consent dialog", () -> AppTest.dialog() != null);
+            AppTest.dialog().findViewById(R.id.dialog_sure_text).performClick();
+            AppTest.next(HomeActivity.class);
+
+            // Were the splash started again instead, no login would follow it.
+            assertEquals(MESSAGES, AppTest.started(LoginActivity.class.getName()).getStringExtra("targetRouterPath"));
+        } finally {
+            executor.set(null, threads);
+        }
     }
 
     @Test
