@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The backend stand-in for the tests and the start example; it is not the real service. A small
@@ -53,6 +54,7 @@ public final class Backend {
     private final State state;
     private final Routes routes = new Routes();
     private final List<String> requests = new ArrayList<>();
+    private final AtomicInteger serving = new AtomicInteger();
     private HttpServer server;
     private ExecutorService executor;
     private boolean verbose;
@@ -127,7 +129,21 @@ public final class Backend {
         }
     }
 
+    /** Whether a request is being answered now. */
+    public boolean busy() {
+        return serving.get() > 0;
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
+        serving.incrementAndGet();
+        try {
+            answer(exchange);
+        } finally {
+            serving.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         Reply reply;
         String method = exchange.getRequestMethod().toUpperCase(Locale.ROOT);
         String rawPath = exchange.getRequestURI().getRawPath();

@@ -185,12 +185,13 @@ public final class AppTest {
 
     /**
      * Ends a test as the system ends the app's screens, so that nothing of it reaches the next
-     * test: pauses, stops and destroys every screen the test opened, newest first (their timers
-     * and listeners stop, their windows go), takes away the windows still showing (dialogs and
-     * popups, whose screens are gone), lets Glide go and runs what is left on the main looper,
-     * HTTP answers on their way included.
+     * test: lets the work under way finish on the live screens, then pauses, stops and destroys
+     * every screen the test opened, newest first (their timers and listeners stop, their windows
+     * go), takes away the windows still showing (dialogs and popups, whose screens are gone), lets
+     * what closing started finish, and lets Glide go.
      */
     public static void closeScreens() {
+        finishWork();
         List<ActivityController<?>> screens = new ArrayList<>(opened);
         opened.clear();
         for (int i = screens.size() - 1; i >= 0; i--) {
@@ -200,8 +201,27 @@ public final class AppTest {
         for (String name : windows.getViewRootNames()) {
             windows.removeView(windows.getRootView(name), true);
         }
+        finishWork();
         com.bumptech.glide.Glide.tearDown();
-        settle();
+    }
+
+    /**
+     * Runs the main looper until it and the backend have been idle for a while: the answers on
+     * their way are posted and run.
+     */
+    private static void finishWork() {
+        long deadline = System.currentTimeMillis() + 5_000;
+        int quiet = 0;
+        while (quiet < 10 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle() && (backend == null || !backend.busy());
+            quiet = idle ? quiet + 1 : 0;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** Waits for the app to start a screen of the given class and opens it. */
