@@ -95,6 +95,7 @@ public final class AMap {
     private CancelableCallback pendingCallback;
 
     private OnCameraChangeListener cameraChangeListener;
+    private OnMarkerClickListener markerClickListener;
     private OnMapTouchListener mapTouchListener;
     private OnMapClickListener mapClickListener;
 
@@ -189,9 +190,28 @@ public final class AMap {
     }
 
     /**
-     * No marker is drawn, so none can be tapped and this listener is never called.
+     * Kept for the host's marker taps (tapMarker); no marker is drawn, so no touch on the view
+     * reaches it.
      */
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
+        markerClickListener = listener;
+    }
+
+    /**
+     * For the host acting as the renderer (a run or a test), not for app code: the markers on the
+     * map, in drawing order.
+     */
+    public List<Marker> shownMarkers() {
+        return new ArrayList<>(markers);
+    }
+
+    /**
+     * For the host acting as the renderer, not for app code: a tap on this marker, handed to the
+     * marker click listener. Returns what the listener returns; false when there is none or the
+     * marker is not on the map.
+     */
+    public boolean tapMarker(Marker marker) {
+        return markerClickListener != null && markers.contains(marker) && markerClickListener.onMarkerClick(marker);
     }
 
     public void setOnMapTouchListener(OnMapTouchListener listener) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the AMap search SDK (com.amap.api.services), which no registry serves: its
- * services (geocoding, input tips, routes) are outside services, so the stand-ins answer with no
- * result. This is its error type and result codes.
+ * services (geocoding, input tips, routes) are outside services, so the stand-ins answer input tips
+ * and reverse geocoding from their own list of places and routes with no result. This is its error
+ * type and result codes.
  */
 package com.amap.api.services.core;
 
@@ -12,7 +13,7 @@ package com.amap.api.services.core;
 public class AMapException extends Exception {
 
     public static final int CODE_AMAP_SUCCESS = 1000;
-    /** Code the stand-in services answer with: there is no search service behind them. */
+    /** Code the route stand-in answers with: there is no route service behind it. */
     public static final int CODE_NO_SERVICE = 1900;
 
     public AMapException(String message) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the AMap search SDK (com.amap.api.services), which no registry serves: its
- * services are outside services and answer with no result. This keeps the privacy consent the
- * app reports to them.
+ * services are outside services, answered by the stand-ins from their own list of places or with no
+ * result. This keeps the privacy consent the app reports to them.
  */
 package com.amap.api.services.core;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the AMap search SDK (com.amap.api.services), which no registry serves: geocoding
- * is an outside service, so the stand-in answers with no address. This is one reverse-geocode request.
+ * Stand-in for the AMap search SDK (com.amap.api.services), which no registry serves: geocoding is
+ * an outside service, so the stand-in answers from its own list of places (core/places.json). This
+ * is one reverse-geocode request.
  */
 package com.amap.api.services.geocoder;
 
@@ -12,8 +13,8 @@ import com.amap.api.services.core.LatLonPoint;
  */
 public class RegeocodeQuery {
 
-    private final LatLonPoint point;
-    private final float radius;
+    final LatLonPoint point;
+    final float radius;
     private final String latLonType;
 
     public RegeocodeQuery(LatLonPoint point, float radius, String latLonType) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the AMap search SDK (com.amap.api.services), which no registry serves: input tips
- * are an outside service, so the stand-in answers with no tips. This is one tips request.
+ * are an outside service, so the stand-in answers from its own list of places. This is one tips
+ * request.
  */
 package com.amap.api.services.help;
 
@@ -12,8 +13,8 @@ import com.amap.api.services.core.LatLonPoint;
  */
 public class InputtipsQuery {
 
-    private final String keyword;
-    private final String city;
+    final String keyword;
+    final String city;
     private LatLonPoint location;
     private boolean cityLimit;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the AMap search SDK (com.amap.api.services), which no registry serves: input tips
- * are an outside service, so the stand-in answers with no tips. This is one tip.
+ * are an outside service, so the stand-in answers from its own list of places. This is one tip.
  */
 package com.amap.api.services.help;
 

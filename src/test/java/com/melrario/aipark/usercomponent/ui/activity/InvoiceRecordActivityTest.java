@@ -3,9 +3,12 @@ package com.melrario.aipark.usercomponent.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +18,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.melrario.aipark.backend.State;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
+import com.melrario.aipark.componentlibrary.ui.activity.PdfViewActivity;
 import com.melrario.aipark.ordercomponent.OrderScreens;
 import com.melrario.aipark.usercomponent.MoneyScreens;
 import com.melrario.aipark.usercomponent.R;
@@ -126,5 +130,22 @@ public class InvoiceRecordActivityTest {
             assertEquals("box@example.com", mailed.getString("email"));
             assertEquals(2, state.where("invoices", i -> "赵六".equals(i.getString("payerCompany"))).size());
         }
+    }
+
+    /** H6: the invoice's file (查看发票) shows its one A4 page (595 x 842 points), screen-wide. */
+    @Test
+    public void theInvoiceFileShowsItsPage() {
+        issued();
+        InvoiceRecordActivity history = MoneyScreens.open(ARouterManager.UserComponent::skipToInvoiceRecordActivity,
+                InvoiceRecordActivity.class);
+        OrderScreens.clickRow(personal(history), "发票抬头：赵六");
+        InvoiceDetailActivity details = AppTest.next(InvoiceDetailActivity.class);
+        MoneyScreens.waitForText(details, "查看发票");
+        AppTest.clickText(MoneyScreens.root(details), "查看发票");
+        PdfViewActivity pdf = AppTest.next(PdfViewActivity.class);
+        ViewGroup pages = pdf.findViewById(R.id.ll_pdf_pages);
+        OrderScreens.waitUntil("the file's page", () -> pages.getChildCount() == 1);
+        int width = pdf.getResources().getDisplayMetrics().widthPixels;
+        assertEquals(width * 842 / 595, ((BitmapDrawable) ((ImageView) pages.getChildAt(0)).getDrawable()).getBitmap().getHeight());
     }
 }

@@ -7,11 +7,15 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
-import com.alibaba.fastjson.JSONObject;
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.Marker;
+import com.melrario.aipark.componentlibrary.http.response.homecomponent.ParkListEntity;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.ui.activity.HomeActivity;
 import com.melrario.aipark.homecomponent.ui.activity.SimpleNaviActivity;
@@ -86,36 +90,53 @@ public class MapActivityTest {
         OrderScreens.waitUntil("the distance to the lot", () -> "直线距离：369m".equals(distance.getText().toString()));
     }
 
-    /** A destination picked from the search history lists the lots near it, and stays in history once. */
+    /**
+     * A destination typed in the search and picked from its tips lists the lots near it and goes
+     * into the history, where picking it again keeps it once; a keyword no place holds gets no tips.
+     */
     @Test
-    public void aDestinationFromTheHistoryListsTheLotsNearIt() {
-        AppTest.loggedIn();
-        JSONObject point = new JSONObject();
-        point.put("latitude", 39.9150);
-        point.put("longitude", 116.4115);
-        JSONObject destination = new JSONObject();
-        destination.put("name", "王府井");
-        destination.put("district", "北京市东城区");
-        destination.put("address", "王府井大街");
-        destination.put("point", point);
-        ParkSearchController.insertHistory(RuntimeEnvironment.getApplication(), destination);
-        OrderScreens.waitUntil("the stored history", () -> ParkSearchController
-                .getHistoryJsonArray(RuntimeEnvironment.getApplication()).size() == 1);
-
+    public void aDestinationFromTheTipsListsTheLotsNearItAndStaysInHistory() {
         MapActivity map = openMapFromHome();
         View root = map.getWindow().getDecorView();
         MapScreens.click(root.findViewById(R.id.searchView));
-        OrderScreens.waitUntil("the history", () -> AppTest.texts(map).containsAll(Arrays.asList("王府井", "清空历史记录")));
+        EditText search = root.findViewById(R.id.et_search_content);
+        ListView list = root.findViewById(R.id.lv_search_content);
+        search.setText("无此地名");
+        OrderScreens.waitUntil("no tips", () -> list.getAdapter().getCount() == 0);
+        search.setText("王府井");
+        OrderScreens.waitUntil("the tip", () -> AppTest.texts(list).equals(Arrays.asList("王府井", "北京市东城区王府井大街")));
 
-        ListView history = root.findViewById(R.id.lv_search_content);
-        history.performItemClick(history.getAdapter().getView(0, null, history), 0, 0);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         OrderScreens.waitUntil("the lots near the destination", () -> MapScreens.lotNames(root).equals(Arrays.asList(
                 "王府井地下停车场", "东华门路侧泊位", "南池子大街路侧泊位", "天安门东地下停车场", "前门东大街停车场")));
         assertEquals("王府井", ((TextView) root.findViewById(R.id.tv_search)).getText().toString());
 
+        OrderScreens.waitUntil("the stored history", () -> ParkSearchController
+                .getHistoryJsonArray(RuntimeEnvironment.getApplication()).size() == 1);
+        MapScreens.click(root.findViewById(R.id.searchView));
+        search.setText("");
+        OrderScreens.waitUntil("the history", () -> AppTest.texts(list).containsAll(Arrays.asList("王府井", "清空历史记录")));
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         JSONArray kept = ParkSearchController.getHistoryJsonArray(RuntimeEnvironment.getApplication());
         assertEquals(1, kept.size());
         assertEquals("王府井", kept.getJSONObject(0).getString("name"));
+    }
+
+    /** A tap on a lot's marker (given by the host, as the map draws nothing) opens its sheet. */
+    @Test
+    public void aMarkerTapOpensTheLotsSheet() {
+        MapActivity map = openMapFromHome();
+        View root = map.getWindow().getDecorView();
+        AMap amap = ((MapView) root.findViewById(R.id.mapview)).getMap();
+        for (Marker marker : amap.shownMarkers()) {
+            if (marker.getObject() instanceof ParkListEntity
+                    && "前门东大街停车场".equals(((ParkListEntity) marker.getObject()).parkName)) {
+                assertTrue(amap.tapMarker(marker));
+            }
+        }
+        TextView name = root.findViewById(R.id.tv_detail_name);
+        OrderScreens.waitUntil("the lot's sheet", () -> "前门东大街停车场".equals(name.getText().toString()));
+        assertEquals(View.VISIBLE, root.findViewById(R.id.sl_park_detail).getVisibility());
     }
 
     /** A lot without fee rules says so, and one without attendants hides their row. */
