@@ -31,6 +31,9 @@ final class ParkEndpoints implements Routes.Area {
     static final int VIP_LEVEL_ONE = 1000;
     static final int VIP_LEVEL_TOP = 9;
 
+    /** The credit value of credit level 1 and of each next level's step (UserCreditLevelRecordActivity's 1 to 9). */
+    static final int CREDIT_LEVEL_STEP = 100;
+
     @Override
     public void register(Routes routes) {
         routes.get("/app/2.0/park/aroundParkList", this::around)
@@ -186,18 +189,20 @@ final class ParkEndpoints implements Routes.Area {
 
     /**
      * UserInfoRespEntity of the logged-in member; the growth and credit values are the sums of the
-     * member's "growthRecords" and "creditRecords", the VIP level follows from the growth value.
+     * member's "growthRecords" and "creditRecords", the VIP and credit levels follow from them.
      */
     private Reply memberInfo(Request req) {
         JSONObject account = req.user();
         String memberId = account.getString("memberId");
         JSONObject value = Reply.pick(account, "memberId", "memberName", "portrait", "sex", "years", "mobile",
                 "email", "job", "jobDesc", "industry", "incomeRange", "incomeRangeDesc", "companyName", "nickName",
-                "birthday", "motto", "authState", "creditLevel");
+                "birthday", "motto", "authState");
         int growth = sum(req.state(), "growthRecords", "memberGrowthValue", memberId);
         value.put("memberGrowthValue", growth);
         value.put("memberLevel", vipLevel(growth));
-        value.put("creditValue", sum(req.state(), "creditRecords", "creditValue", memberId));
+        int credit = sum(req.state(), "creditRecords", "creditValue", memberId);
+        value.put("creditValue", credit);
+        value.put("creditLevel", Math.max(0, Math.min(VIP_LEVEL_TOP, credit / CREDIT_LEVEL_STEP)));
         value.put("account", account.getString("mobile"));
         value.put("balance", String.valueOf(account.getIntValue("balance")));
         return Reply.ok(value);

@@ -42,9 +42,10 @@ public class LevelRecordActivityTest extends AppTestCase {
     @Test
     public void showsGrowthAndCreditRecords() {
         // The mine tab's badges carry the sums of the member's records: growth 12 + 4 - 2 (LV0,
-        // under 1000), credit 100 + 20 - 5.
+        // under 1000), credit 100 + 20 - 5 (level 1: one level per 100 points).
         View mine = ProfileScreens.mineTab();
         OrderScreens.waitForText(mine, "停车测试员");
+        OrderScreens.waitForText(mine, "信用等级 1");
         mine.findViewById(R.id.ll_vip_level).performClick();
         UserVipLevelRecordActivity vip = AppTest.next(UserVipLevelRecordActivity.class);
         OrderScreens.waitForText(vip.getWindow().getDecorView(), "+12成长值");
@@ -60,7 +61,7 @@ public class LevelRecordActivityTest extends AppTestCase {
         UserCreditLevelRecordActivity credit = AppTest.next(UserCreditLevelRecordActivity.class);
         OrderScreens.waitForText(credit.getWindow().getDecorView(), "+100点信用值");
         texts = AppTest.texts(credit);
-        assertTrue(texts.toString(), texts.contains("信用等级0  信用值115点"));
+        assertTrue(texts.toString(), texts.contains("信用等级1  信用值115点"));
         assertTrue(texts.toString(), texts.contains("注册"));
         assertTrue(texts.toString(), texts.contains("车辆绑定"));
         assertTrue(texts.toString(), texts.contains("-5点信用值"));

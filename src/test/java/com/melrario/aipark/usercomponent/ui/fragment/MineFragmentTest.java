@@ -39,6 +39,8 @@ public class MineFragmentTest extends AppTestCase {
         OrderScreens.waitForText(root, "123.45元");
         OrderScreens.waitForText(root, CarScreens.cars(CarScreens.MEMBER).size() + "辆");
         OrderScreens.waitForText(root, "2张");
+        // The three counts are three answers of their own.
+        AppTest.waitUntil("three unread badges", () -> AppTest.texts(root).stream().filter("1"::equals).count() >= 3);
         List<String> texts = AppTest.texts(root);
         assertEquals(texts.toString(), 3, texts.stream().filter("1"::equals).count());
 

@@ -1,6 +1,5 @@
 package com.melrario.aipark.homecomponent.ui.activity.charge;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -9,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
