@@ -27,7 +27,10 @@ final class ParkEndpoints implements Routes.Area {
     /** ParkDetailRespEntity.hasPdaManager: the lot has attendants. */
     static final int HAS_PDA_MANAGER = 1;
 
-    /** The growth value of VIP level 1, and the top level (UserVipLevelRecordActivity's LV0 to LV9). */
+    /**
+     * The growth value of VIP level 1, and the top level of both the VIP and the credit ladders
+     * (UserVipLevelRecordActivity's LV0 to LV9, UserCreditLevelRecordActivity's 1 to 9).
+     */
     static final int VIP_LEVEL_ONE = 1000;
     static final int VIP_LEVEL_TOP = 9;
 
