@@ -16,6 +16,7 @@ import com.melrario.aipark.componentlibrary.utils.AppShare;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import okhttp3.Callback;
@@ -31,7 +32,7 @@ import retrofit2.Call;
 public class AdManager {
     private static AdManager adManager;
     private static final String KEY_APP_AD = "appAd";
-    private List<String> urlStrs = new ArrayList<>();
+    private List<String> urlStrs = Collections.synchronizedList(new ArrayList<String>());
     private List<String> urlDownloadStrs = new ArrayList<>();
 
 
@@ -144,6 +145,7 @@ public class AdManager {
                 // OkHttp calls onResponse for any HTTP status, so error responses also mark the
                 // URL as reported. The mark lives only in memory for this process.
                 urlStrs.add(url);
+                response.close();
             }
         });
     }
