@@ -117,11 +117,11 @@ public abstract class MVCBaseActivity extends BaseActivity {
     }
 
     protected void showLongToast(String string) {
-        ToastUtils.showShortToast(this, string);
+        ToastUtils.showLongToast(this, string);
     }
 
     protected void showLongToast(int stringId) {
-        ToastUtils.showShortToast(this, stringId);
+        ToastUtils.showLongToast(this, getString(stringId));
     }
 
 }
