@@ -108,11 +108,13 @@ public abstract class MVCBaseFragment extends BaseFragment {
     }
 
     protected void showLongToast(String string) {
-        ToastUtils.showShortToast(mContext, string);
+        ToastUtils.showLongToast(mContext, string);
     }
 
     protected void showLongToast(int stringId) {
-        ToastUtils.showShortToast(mContext, stringId);
+        if (mContext != null) {
+            ToastUtils.showLongToast(mContext, mContext.getString(stringId));
+        }
     }
 
 }
