@@ -27,7 +27,7 @@ public abstract class BaseFragment extends AIparkFragment implements SimpleImmer
     protected View rootView;
     protected ImmersionBar mImmersionBar;
     /**
-     * Created in onActivityCreated, and analysis() before that point has nothing to call.
+     * Created in onActivityCreated, or by analysis() if it is called before that point.
      */
     protected AnalysisInterface analysisInterface;
 
@@ -69,6 +69,9 @@ public abstract class BaseFragment extends AIparkFragment implements SimpleImmer
      * @param action
      */
     public void analysis(String action) {
+        if (analysisInterface == null) {
+            analysisInterface = new RealAnalysisImpl();
+        }
         analysisInterface.analysis(action);
     }
 
