@@ -35,7 +35,7 @@ public class UserActivityAction extends BaseAction {
     public static final String ACTION_MODIFY_USERINFO_AUTHENTICATION = "modifyUserInfo";
     public static final String ACTION_PAYMENT_SUCCESS = "paymentSuccess";
 
-    public static final String ACTION_WECHAT_SHARE = "wechatPay";
+    public static final String ACTION_WECHAT_SHARE = "wechatShare";
     public static final String ACTION_WECHAT_GRANT = "wechatGrant";
 
 }
