@@ -667,7 +667,8 @@ public class RetrofitHelper implements HttpHelper {
         builder.addFormDataPart("remark",remark);
 
         // The header of each image is probed so that every part carries the image's own MIME type
-        // instead of a fixed one. A null or empty list sends only the carId and remark fields.
+        // instead of a fixed one, or no type when it cannot be read. A null or empty list sends
+        // only the carId and remark fields.
         if (file != null && file.size() > 0) {
             // One Options object is reused for all files. Each decodeFile call overwrites
             // outMimeType, so the value has to be read before moving on to the next file.
@@ -678,7 +679,7 @@ public class RetrofitHelper implements HttpHelper {
             options.inJustDecodeBounds = true;
             for (int i = 0; i < file.size(); i++) {
                 BitmapFactory.decodeFile(file.get(i).getAbsolutePath(), options);
-                RequestBody imageBody = RequestBody.create(MediaType.parse(options.outMimeType), file.get(i));
+                RequestBody imageBody = RequestBody.create(options.outMimeType == null ? null : MediaType.parse(options.outMimeType), file.get(i));
                 builder.addFormDataPart("imageFiles", file.get(i).getName(), imageBody);
             }
         }
@@ -1048,7 +1049,7 @@ public class RetrofitHelper implements HttpHelper {
             options.inJustDecodeBounds = true;
             for (int i = 0; i < file.size(); i++) {
                 BitmapFactory.decodeFile(file.get(i).getAbsolutePath(), options);
-                RequestBody imageBody = RequestBody.create(MediaType.parse(options.outMimeType), file.get(i));
+                RequestBody imageBody = RequestBody.create(options.outMimeType == null ? null : MediaType.parse(options.outMimeType), file.get(i));
                 builder.addFormDataPart("images", file.get(i).getName(), imageBody);
             }
         }
