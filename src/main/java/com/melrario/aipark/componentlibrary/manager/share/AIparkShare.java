@@ -183,7 +183,12 @@ public class AIparkShare {
                         Bitmap bitmapSrc = BitmapFactory.decodeResource(activity.getResources(), R.mipmap.app_icon);
                         thumbBmp = Bitmap.createScaledBitmap(bitmapSrc, THUMB_SIZE, THUMB_SIZE, true);
                     }else{
-                        thumbBmp = Glide.with(activity).asBitmap().load(thumb_path).submit(THUMB_SIZE,THUMB_SIZE).get();
+                        try {
+                            thumbBmp = Glide.with(activity).asBitmap().load(thumb_path).submit(THUMB_SIZE,THUMB_SIZE).get();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            thumbBmp = BitmapFactory.decodeResource(activity.getResources(), R.mipmap.app_icon);
+                        }
                         // Rescaled because Glide may return a size other than exactly 150x150.
                         thumbBmp= Bitmap.createScaledBitmap(thumbBmp, THUMB_SIZE, THUMB_SIZE, true);
                     }
