@@ -76,7 +76,8 @@ public class PaymentControler {
      */
     public void goToPayRecharge(Activity mActivity, int money, String payType) {
         EventBusManager.getInstance().register(this);
-        // paymentId is left unchanged here. onMessageEvent reads an empty paymentId as a recharge.
+        // paymentId is cleared here. onMessageEvent reads an empty paymentId as a recharge.
+        this.paymentId = null;
         this.money = money;
         // The server takes money as a string, e.g. 500 becomes "500".
         rechargeRequest.money = money + "";
@@ -420,8 +421,8 @@ public class PaymentControler {
                 .rechargeWithWechatPay(rechargeRequest).enqueue(new CommonCallback<CommonResponse<String>>() {
             @Override
             public void onSuccess(Call<CommonResponse<String>> call, CommonResponse<String> response) {
-                // The result comes back through onMessageEvent. paymentId is empty there only if
-                // no order flow has set it.
+                // The result comes back through onMessageEvent. paymentId is empty there, since
+                // goToPayRecharge clears it.
                 AIparkPay.getInstance().weChatPay(mActivity, response.value);
             }
 
@@ -435,8 +436,8 @@ public class PaymentControler {
     }
 
     /**
-     * The success page gets the current paymentId. For a recharge, that is whatever the last order
-     * flow left, or empty if there was none.
+     * The success page gets the current paymentId. For a recharge, that is empty, since
+     * goToPayRecharge clears it.
      */
     private void processSuccess(String tips, String paymentType) {
         ToastUtils.showLongToast(BaseApp.getApplication(), tips);
