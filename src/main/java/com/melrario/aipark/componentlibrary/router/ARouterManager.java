@@ -94,8 +94,8 @@ public class ARouterManager {
             // This page reads the number as "phoneNum", while the register route below uses
             // "phoneNumber". Keep each key as its target expects.
             ARouter.getInstance().build("/logincomponent/VarifyCodeActivity")
-                    .withString("targetRouterPath", targetRouterPath)
                     .with(bundle)
+                    .withString("targetRouterPath", targetRouterPath)
                     .withString("phoneNum", phoneNum)
                     .withInt("router", router)
                     .navigation(BaseApp.getApplication(), new LoginNavigationCallbackImpl());
@@ -106,8 +106,8 @@ public class ARouterManager {
             // The number goes under "phoneNumber" here, the same key the forget-password route
             // uses.
             ARouter.getInstance().build("/logincomponent/RegisterActivity")
-                    .withString("targetRouterPath", targetRouterPath)
                     .with(bundle)
+                    .withString("targetRouterPath", targetRouterPath)
                     .withString("phoneNumber", phoneNumber)
                     .navigation(BaseApp.getApplication(), new LoginNavigationCallbackImpl());
         }
@@ -468,6 +468,7 @@ public class ARouterManager {
             ARouter.getInstance().build("/homecomponent/ChargeCompletedOrderDetailsActivity")
                     .withLong("chargingRecordId", chargingRecordId)
                     .withInt("chargingStatus", chargingStatus)
+                    .withBoolean("isFromList", isFromList)
                     .navigation(BaseApp.getApplication(), new LoginNavigationCallbackImpl());
         }
 
