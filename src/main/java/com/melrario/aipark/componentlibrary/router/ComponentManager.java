@@ -68,10 +68,9 @@ public class ComponentManager {
         if (TextUtils.isEmpty(componentName)) {
             return false;
         } else {
-            // Matches a substring of the joined toString of all registered components. With the
-            // default Object.toString each entry starts with its full class name, so passing a
-            // class name finds it. A null or empty name returns false.
-            if (components.values().toString().contains(componentName)) {
+            // Looks up the full class name among the registered component keys. A null or empty
+            // name returns false.
+            if (components.containsKey(componentName)) {
                 return true;
             } else {
                 return false;
