@@ -151,6 +151,7 @@ public abstract class BaseWebViewActivity extends BaseActivity {
     };
 
     private void startProgressAnimation(int newProgress) {
+        pbBaseWebView.setVisibility(View.VISIBLE);
         ObjectAnimator animator = ObjectAnimator.ofInt(pbBaseWebView, "progress", currentProgress, newProgress);
         animator.setDuration(100);
         animator.setInterpolator(new DecelerateInterpolator());
@@ -175,6 +176,7 @@ public abstract class BaseWebViewActivity extends BaseActivity {
             public void onAnimationEnd(Animator animation) {
                 pbBaseWebView.setProgress(0);
                 pbBaseWebView.setVisibility(View.GONE);
+                pbBaseWebView.setAlpha(1.0f);
                 isAnimStart = false;
             }
         });
@@ -189,6 +191,7 @@ public abstract class BaseWebViewActivity extends BaseActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (backToHome) {
                 ARouterManager.HomeComponent.skipToHomeActivity();
+                return super.onKeyDown(keyCode, event);
             }
             if (wbBaseWebView.canGoBack()) {
                 // 返回键退回
