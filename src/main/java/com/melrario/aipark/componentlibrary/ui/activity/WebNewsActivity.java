@@ -184,7 +184,11 @@ public class WebNewsActivity extends MVCBaseActivity {
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 Uri uri = Uri.parse(url);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    AIparkLogUtil.e("onDownloadStart no handler = " + url);
+                }
             }
         });
         // 关闭缓存
@@ -203,8 +207,11 @@ public class WebNewsActivity extends MVCBaseActivity {
         initView();
         getNewsDetail();
         if (mWebViewVo != null && mWebViewVo.type == 5 && isWebUrl(mWebViewVo.newsInfo.jumpUrl)) {
-            String url = String.format("%s?id=%s&source=aipark&app=android",
-                    mWebViewVo.newsInfo.jumpUrl, mWebViewVo.newsInfo.informationId);
+            String jumpUrl = mWebViewVo.newsInfo.jumpUrl;
+            String url = TextUtils.isEmpty(StringUtils.getParamByUrl(jumpUrl, "id"))
+                    ? String.format("%s%sid=%s&source=aipark&app=android",
+                    jumpUrl, jumpUrl.contains("?") ? "&" : "?", mWebViewVo.newsInfo.informationId)
+                    : String.format("%s&source=aipark&app=android", jumpUrl);
             mPageHost = Uri.parse(mWebViewVo.newsInfo.jumpUrl).getHost();
             mWebView.loadUrl(url);
         }
@@ -225,7 +232,7 @@ public class WebNewsActivity extends MVCBaseActivity {
                 AIparkLogUtil.e("shouldOverrideUrlLoading = " + url);
                 if (url.startsWith("http:") || url.startsWith("https:")) {
                     view.loadUrl(url);
-                    return false;
+                    return true;
                 }
                 // 处理非网络的请求
                 try {
@@ -281,6 +288,10 @@ public class WebNewsActivity extends MVCBaseActivity {
                     // 开启消失动画
                     startDismissAnimation(mContentProgress.getProgress());
                 } else {
+                    if (!isAnimStart) {
+                        mContentProgress.setAlpha(1.0f);
+                        mContentProgress.setVisibility(View.VISIBLE);
+                    }
                     // 开启属性动画让进度平滑因变化
                     startProgressAnimation(newProgress);
                 }
