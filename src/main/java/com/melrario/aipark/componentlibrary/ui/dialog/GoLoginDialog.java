@@ -16,8 +16,8 @@ import com.melrario.aipark.componentlibrary.router.ARouterManager;
 public class GoLoginDialog {
 
     /**
-     * A single static instance, so at most one login prompt exists at a time. Only the positive
-     * button sets it back to null, so later showTips calls do nothing until then.
+     * A single static instance, so at most one login prompt exists at a time. The positive
+     * button or the back key sets it back to null, so later showTips calls do nothing until then.
      */
     private static AlertDialog dialog;
 
@@ -49,6 +49,7 @@ public class GoLoginDialog {
                                 if (keyCode == KeyEvent.KEYCODE_BACK
                                         && event.getRepeatCount() == 0) {
                                     dialog.dismiss();
+                                    GoLoginDialog.dialog = null;
                                     UserManager.removeUserInfo();
                                     ActivityStackManager.getInstance().finishAllActivity();
                                 }
