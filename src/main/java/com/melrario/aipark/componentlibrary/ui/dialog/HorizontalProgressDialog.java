@@ -46,10 +46,10 @@ public class HorizontalProgressDialog {
      * 描述：关闭等待提示框
      */
     public void cancelWaiteDialog() {
-        // The timer is stopped only on this path, when the dialog is showing and the activity is
-        // not finishing.
+        // The timer is stopped on every call. The dialog is dismissed only when it is showing and
+        // the activity is not finishing.
+        removeRun();
         if (waiteDialog != null && waiteDialog.isShowing() && !activity.isFinishing()) {
-            removeRun();
             waiteDialog.dismiss();
         }
     }
@@ -88,6 +88,7 @@ public class HorizontalProgressDialog {
         progressBar.setProgress(progress);
         tvProgress.setText(progress + "%");
         mProgress = progress;
+        removeRun();
         nextProgress();
     }
 
