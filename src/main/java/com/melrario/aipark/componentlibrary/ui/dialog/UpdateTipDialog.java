@@ -32,6 +32,21 @@ public class UpdateTipDialog {
             builder.setPositiveButton("确定", null);
             dialog = builder.show();
             dialog.setCanceledOnTouchOutside(false);
+            final AlertDialog shown = dialog;
+            shown.getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    synchronized (UpdateTipDialog.class) {
+                        if (dialog == shown) {
+                            dialog = null;
+                        }
+                    }
+                }
+            });
             // getButton works only after show(). This listener replaces the default dismissal, and
             // confirming finishes every activity.
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
