@@ -48,6 +48,9 @@ public class DownApkService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            return START_NOT_STICKY;
+        }
         //注册eventbus
         EventBusManager.getInstance().register(this);
 
@@ -102,7 +105,8 @@ public class DownApkService extends Service {
         @Override
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
-            if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)) {
+            if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)
+                    && intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == mDownLoadId) {
                 //上报下载完成
                 AdManager.getInstance().exposureOrClick(mThirdAdDataEntity.downloadCompleteUrls);
 
