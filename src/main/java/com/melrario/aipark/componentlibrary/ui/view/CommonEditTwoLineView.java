@@ -94,7 +94,7 @@ public class CommonEditTwoLineView extends RelativeLayout {
                 type = InputType.TYPE_CLASS_PHONE;
                 break;
             case 2:
-                type = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+                type = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
                 break;
             case 3:
                 type = InputType.TYPE_CLASS_NUMBER;
