@@ -251,7 +251,7 @@ public class CommonTakeImageView extends RelativeLayout {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShortToast(getContext(), "图片处理失败，请重试");
                     }
                 }).launch();
     }
@@ -287,10 +287,11 @@ public class CommonTakeImageView extends RelativeLayout {
     }
 
     /**
-     * Only the image views are enabled or disabled; the click listener that opens the picker sits
-     * on this view itself.
+     * This view and its image views are enabled or disabled together; the click listener that
+     * opens the picker sits on this view itself.
      */
     public void setImageTakeAble(boolean b) {
+        setEnabled(b);
         ivImage.setEnabled(b);
         ivImageReal.setEnabled(b);
     }
