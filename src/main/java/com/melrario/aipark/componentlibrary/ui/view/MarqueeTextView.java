@@ -81,6 +81,7 @@ public class MarqueeTextView extends AppCompatTextView {
         mPaused = true;
         mScroller.startScroll(0, 0, 0, 0, 0);
         mPausedX = 0;
+        invalidate();
     }
 
     @Override
