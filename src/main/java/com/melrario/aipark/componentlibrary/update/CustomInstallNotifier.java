@@ -100,8 +100,11 @@ public class CustomInstallNotifier extends UpdateInstallNotifier {
         } else {
             // The receiver is registered before the notification is posted so that its broadcasts
             // are caught.
+            if (requestInstallReceiver != null) {
+                unregisterReceiver(activity.getApplicationContext());
+            }
             requestInstallReceiver = new RequestInstallReceiver();
-            registerReceiver(activity);
+            registerReceiver(activity.getApplicationContext());
 
             createNotification(activity);
             // Null means no dialog; the notification takes its place.
@@ -126,8 +129,8 @@ public class CustomInstallNotifier extends UpdateInstallNotifier {
                 .setContentIntent(createOneShotPendingIntent(mContext));
 
         Notification notification = builder.build();
-        int notificationId = Math.abs(UUID.randomUUID().hashCode());
-        manager.notify(notificationId, notification);
+        id = Math.abs(UUID.randomUUID().hashCode());
+        manager.notify(id, notification);
     }
 
 
@@ -170,6 +173,7 @@ public class CustomInstallNotifier extends UpdateInstallNotifier {
             // Unregisters on the first broadcast, so only the first of install or cancel is
             // handled.
             unregisterReceiver(context);
+            requestInstallReceiver = null;
             if (ACTION_INSTALL.equals(intent.getAction())) {
                 sendToInstall();
             } else {
