@@ -16,6 +16,10 @@ public class AnimUtil {
         if (view == null || duration < 0) {
             return;
         }
+        Animation current = view.getAnimation();
+        if (current != null) {
+            current.setAnimationListener(null);
+        }
         view.clearAnimation();
         AlphaAnimation animation = new AlphaAnimation(0.0f, 1.0f);
         animation.setDuration(duration);
