@@ -234,6 +234,7 @@ public class DateUtil {
         calendar.setTimeInMillis(tLong * 1000);
         calendar.setTimeZone(TimeZone.getTimeZone("GMT+8"));
         SimpleDateFormat formatter = new SimpleDateFormat("HH:mm yyyy-MM-dd");
+        formatter.setTimeZone(TimeZone.getTimeZone("GMT+8"));
         Date curDate = calendar.getTime();
         String date = formatter.format(curDate);
         return date;
@@ -250,6 +251,7 @@ public class DateUtil {
         calendar.setTimeInMillis(tLong);
         calendar.setTimeZone(TimeZone.getTimeZone("GMT+8"));
         SimpleDateFormat formatter = new SimpleDateFormat("MM-dd HH:mm");
+        formatter.setTimeZone(TimeZone.getTimeZone("GMT+8"));
         Date curDate = calendar.getTime();
         String date = formatter.format(curDate);
         return date;
@@ -266,6 +268,7 @@ public class DateUtil {
         calendar.setTimeInMillis(System.currentTimeMillis());
         calendar.setTimeZone(TimeZone.getTimeZone("GMT+8"));
         SimpleDateFormat formatter = new SimpleDateFormat(format);
+        formatter.setTimeZone(TimeZone.getTimeZone("GMT+8"));
         Date curDate = calendar.getTime();
         String date = formatter.format(curDate);
         return date;
@@ -318,9 +321,9 @@ public class DateUtil {
             // Empty input yields the fixed text "1分钟".
             return "1分钟";
         }
-        int days = (int) (Double.valueOf(minutes) / 24);
-        double hours = days / 3600000f * 10 / 10;
-        double min = (hours - hours) * 60;
+        int days = (int) (Double.valueOf(minutes) / 1440);
+        int hours = (int) (Double.valueOf(minutes) % 1440 / 60);
+        int min = (int) (Double.valueOf(minutes) % 60);
 
         StringBuffer buffer = new StringBuffer();
         if (days > 0) { // 如果天大于0则,直接返回天小时分钟
@@ -733,7 +736,7 @@ public class DateUtil {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        String strDate = sdf1.format(d);
+        String strDate = d == null ? "" : sdf1.format(d);
         return strDate;
     }
 
@@ -746,7 +749,7 @@ public class DateUtil {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        String strDate = sdf1.format(d);
+        String strDate = d == null ? "" : sdf1.format(d);
         return strDate;
     }
 
@@ -1174,7 +1177,9 @@ public class DateUtil {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        calendar.setTime(date);
+        if (date != null) {
+            calendar.setTime(date);
+        }
         calendar.set(Calendar.DAY_OF_MONTH, 1);
         // DAY_OF_WEEK is 1 for Sunday, so firstDay - 1 is the number of blank cells before day 1
         // in a Sunday-first grid.
@@ -1193,13 +1198,15 @@ public class DateUtil {
         int hour = secTotal / 3600;
         int min = secTotal % 3600 / 60;
         String time = null;
-        // When both hours and minutes are non-zero, no branch matches and null is returned.
+        // When both hours and minutes are non-zero, both are shown.
         if (min == 0 && hour == 0) {
             time = min + "分钟";
         } else if (min != 0 && hour == 0) {
             time = min + "分钟";
         } else if (min == 0 && hour != 0) {
             time = hour + "小时";
+        } else {
+            time = hour + "小时" + min + "分钟";
         }
         return time;
     }
@@ -1215,11 +1222,11 @@ public class DateUtil {
             return "1分钟";
         }
 
-        int day = (int) (Double.valueOf(minute) / 24);
+        int day = (int) (Double.valueOf(minute) / 1440);
 
-        double hour = day / 3600000f * 10 / 10;
+        int hour = (int) (Double.valueOf(minute) % 1440 / 60);
 
-        double mine = (hour - hour) * 60;
+        int mine = (int) (Double.valueOf(minute) % 60);
 
         StringBuffer sb = new StringBuffer();
         if (day > 0) {
