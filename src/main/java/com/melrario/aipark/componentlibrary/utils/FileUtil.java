@@ -72,6 +72,9 @@ public class FileUtil {
                     dir.mkdirs();
                 }
                 String name = Uri.parse(url).getLastPathSegment();
+                if (name != null) {
+                    name = new File(name).getName();
+                }
                 if (TextUtils.isEmpty(name)) {
                     name = String.valueOf(System.currentTimeMillis());
                 }
@@ -180,7 +183,14 @@ public class FileUtil {
      * Writes the stream to file, closes both and returns the byte count.
      */
     public static long copy(InputStream is, File file) throws IOException {
-        return copy(is, new FileOutputStream(file));
+        OutputStream os;
+        try {
+            os = new FileOutputStream(file);
+        } catch (IOException e) {
+            is.close();
+            throw e;
+        }
+        return copy(is, os);
     }
 
     /**
