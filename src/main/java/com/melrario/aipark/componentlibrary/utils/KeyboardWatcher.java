@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import java.lang.reflect.Method;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class KeyboardWatcher implements ViewTreeObserver.OnGlobalLayoutListener {
     public interface SoftKeyboardStateListener {
@@ -21,7 +22,7 @@ public class KeyboardWatcher implements ViewTreeObserver.OnGlobalLayoutListener 
 
         void onSoftKeyboardClosed();
     }
-    private final List<SoftKeyboardStateListener> listeners = new LinkedList<>();
+    private final List<SoftKeyboardStateListener> listeners = new CopyOnWriteArrayList<>();
     private final View activityRootView;
     private boolean isSoftKeyboardOpened;
     private int lastSoftKeyboardHeightInPx;
