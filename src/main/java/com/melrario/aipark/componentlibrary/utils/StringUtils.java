@@ -230,10 +230,10 @@ public class StringUtils {
         }
         if (distance > 100) {
             DecimalFormat decimalFormatD = new DecimalFormat("#");
-            String s = decimalFormatD.format(distance / 50 * 50) + "m";
+            String s = decimalFormatD.format((int) (distance / 50) * 50) + "m";
             return s;
         }
-        double num = distance / 10 * 10;
+        double num = (int) (distance / 10) * 10;
         if (num == 0) {
             num = 10;
         }

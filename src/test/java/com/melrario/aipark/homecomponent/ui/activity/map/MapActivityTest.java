@@ -75,7 +75,7 @@ public class MapActivityTest extends AppTestCase {
         assertEquals("白天（7:00-21:00）首小时5元，之后每小时2元\n夜间每次5元", feeRule.getText().toString());
         assertEquals("南池子大街路侧泊位", ((TextView) root.findViewById(R.id.tv_detail_name)).getText().toString());
         assertEquals("剩余泊位:6", ((TextView) root.findViewById(R.id.tv_park_status)).getText().toString());
-        assertTrue(((TextView) root.findViewById(R.id.tv_detail)).getText().toString().startsWith("距您当前位置369"));
+        assertTrue(((TextView) root.findViewById(R.id.tv_detail)).getText().toString().startsWith("距您当前位置350m"));
 
         // The navigation chooser, then the built-in navigation to the lot.
         MapScreens.click(root.findViewById(R.id.ll_navigation));
@@ -85,7 +85,7 @@ public class MapActivityTest extends AppTestCase {
         MapScreens.clickRow(chooser.getWindow().getDecorView(), "内置导航");
         SimpleNaviActivity navi = AppTest.next(SimpleNaviActivity.class);
         TextView distance = navi.findViewById(R.id.tv_navi_distance);
-        OrderScreens.waitUntil("the distance to the lot", () -> "直线距离：369m".equals(distance.getText().toString()));
+        OrderScreens.waitUntil("the distance to the lot", () -> "直线距离：350m".equals(distance.getText().toString()));
     }
 
     /**
