@@ -251,6 +251,9 @@ public class CityListActivity extends MVCBaseActivity {
             // constructor can throw, hence the try.
             AMapLocationClient.updatePrivacyShow(mActivity, true, true);
             AMapLocationClient.updatePrivacyAgree(mActivity, true);
+            if (mLocationClient != null) {
+                mLocationClient.onDestroy();
+            }
             mLocationClient = new AMapLocationClient(this);
             AMapLocationClientOption mLocationOption = new AMapLocationClientOption();
             // A single fix is requested, and the listener stops the client after the first
