@@ -187,6 +187,8 @@ public class CouponMessageActivity extends MVCBaseActivity{
                         mLoading.showEmpty();
                     }
                 }else {
+                    mRefreshlayout.finishRefresh();
+                    mRefreshlayout.finishLoadMore();
                     mLoading.showError();
                 }
             }
@@ -195,6 +197,8 @@ public class CouponMessageActivity extends MVCBaseActivity{
             public void onFail(Call<CommonResponse<List<MessageRespEntity>>> call, int state, String desc) {
                 // State -1 is shown as no network. Any other failure runs the base handling before
                 // the error view.
+                mRefreshlayout.finishRefresh();
+                mRefreshlayout.finishLoadMore();
                 if(state== -1){
                     mLoading.showNoNet();
                 }else {
@@ -219,7 +223,9 @@ public class CouponMessageActivity extends MVCBaseActivity{
                         // The row is removed only when the server answers with state 0, using the
                         // position captured at long-press.
                         if(response.state==0){
+                            MessageRespEntity removed = systemMsgAdapter.getItem(position);
                             systemMsgAdapter.remove(position);
+                            mSysMsgList.remove(removed);
                         }
                     }
                 });
