@@ -15,8 +15,10 @@ public class MessageActivity extends MVCBaseActivity {
 
     @Override
     protected void initData() {
-        // Adds MessageFragment, created with getInstance(true), into the fl_content container.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, MessageFragment.getInstance(true)).commit();
+        // Adds MessageFragment, created with getInstance(true), into the fl_content container unless one is already there.
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_content) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_content, MessageFragment.getInstance(true)).commit();
+        }
 
     }
 
