@@ -16,7 +16,9 @@ public class NewsActivity extends MVCBaseActivity {
     @Override
     protected void initData() {
         // Reuses the message layout and its fl_content container to host NewsFragment.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, NewsFragment.getInstance()).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_content) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_content, NewsFragment.getInstance()).commit();
+        }
 
     }
 
