@@ -170,6 +170,8 @@ public class PayMessageActivity extends MVCBaseActivity {
                         mLoading.showEmpty();
                     }
                 } else {
+                    mRefreshlayout.finishRefresh();
+                    mRefreshlayout.finishLoadMore();
                     mLoading.showError();
                 }
             }
@@ -178,6 +180,8 @@ public class PayMessageActivity extends MVCBaseActivity {
             public void onFail(Call<CommonResponse<List<PayMessageEntity>>> call, int state, String desc) {
                 // State -1 shows the no-network view without calling the base onFail. Any other
                 // failure goes through the base handler and then shows the error view.
+                mRefreshlayout.finishRefresh();
+                mRefreshlayout.finishLoadMore();
                 if (state == -1) {
                     mLoading.showNoNet();
                 } else {
@@ -200,6 +204,7 @@ public class PayMessageActivity extends MVCBaseActivity {
                         // The row is removed only when the delete response has state 0. Otherwise
                         // the list stays as it is.
                         if (response.state == 0) {
+                            mPayMsgList.remove(position);
                             payMsgAdapter.remove(position);
                         }
                     }
