@@ -41,6 +41,7 @@ public class SimpleNaviActivity extends MVCBaseActivity {
     private Marker mPositionMarker;
     private AMapLocationClient mLocationClient;
     private LatLng mDestination;
+    private Bundle mSavedState;
 
     @Override
     protected int setLayoutId() {
@@ -49,8 +50,8 @@ public class SimpleNaviActivity extends MVCBaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        mSavedState = savedInstanceState;
         super.onCreate(savedInstanceState);
-        mMapView.onCreate(savedInstanceState);
     }
 
     @Override
@@ -67,6 +68,7 @@ public class SimpleNaviActivity extends MVCBaseActivity {
 
         MapsInitializer.updatePrivacyShow(mActivity, true, true);
         MapsInitializer.updatePrivacyAgree(mActivity, true);
+        mMapView.onCreate(mSavedState);
         mAmap = mMapView.getMap();
         mAmap.addMarker(new MarkerOptions().position(mDestination)
                 .icon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(getResources(), R.mipmap.common_park_green))));
