@@ -173,11 +173,15 @@ public class SystemMessageActivity extends MVCBaseActivity {
                         mLoading.showEmpty();
                     }
                 } else {
+                    mRefreshlayout.finishRefresh();
+                    mRefreshlayout.finishLoadMore();
                     mLoading.showError();
                 }
             }
 
             @Override public void onFail(Call<CommonResponse<List<MessageRespEntity>>> call, int state, String desc) {
+                mRefreshlayout.finishRefresh();
+                mRefreshlayout.finishLoadMore();
                 // -1 means no network
                 if (state == -1) {
                     mLoading.showNoNet();
@@ -199,6 +203,7 @@ public class SystemMessageActivity extends MVCBaseActivity {
                 RetrofitHttpRequestManager.getInstance().mHttpHelper.deleteMessage(id).enqueue(new CommonCallback<CommonResponse>() {
                     @Override public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
                         if (response.state == 0) {
+                            mSysMsgList.remove(position);
                             systemMsgAdapter.remove(position);
                         }
                     }
