@@ -207,7 +207,7 @@ public class ChargeDeviceDetailErrorActivity extends MVCBaseActivity {
                             if (response.value.status == 3) {
                                 ChargingCurrentInfoEntity currentInfo = response.value.currentInfo;
                                 if (currentInfo != null) {
-                                    if (chargeDeviceEntity.status == 3) {
+                                    if (chargeDeviceEntity != null && chargeDeviceEntity.status == 3) {
                                         mProgressView.setmPress((int) currentInfo.soc);
                                     }
                                 }
