@@ -349,7 +349,7 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
                 ToastUtils.showShortToast(mActivity, "蓝牙发送数据");
                 //开始降锁后关闭降锁按钮
                 btnDownLock.setEnabled(false);
-                btnStartCharge.setEnabled(true);
+                btnStartCharge.setEnabled(false);
             }
 
             @Override
@@ -448,7 +448,7 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
                     // Status 1 (idle) means no gun is plugged in, so a failure dialog is shown.
                     // Status 2 (gun inserted) goes on to start. Any other status does nothing.
                     if (isClickStartCharge) {
-                        if (chargeDeviceEntity.status == 1) {
+                        if (chargeDeviceEntity != null && chargeDeviceEntity.status == 1) {
                             CommonDialog.showTips(mActivity, "开启失败", "\n请检查充电枪是否正确插入"
                                     , getResources().getString(R.string.common_confirm), new DialogInterface.OnDismissListener() {
                                         @Override
@@ -456,7 +456,7 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
 
                                         }
                                     });
-                        } else if (chargeDeviceEntity.status == 2) {
+                        } else if (chargeDeviceEntity != null && chargeDeviceEntity.status == 2) {
                             getStartCharge();
                         }
                     } else {
@@ -477,7 +477,7 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
 
             @Override
             public void onFail(Call<CommonResponse<ChargeDeviceDetailsResponse>> call, int failType, String errMsg) {
-
+                super.onFail(call, failType, errMsg);
             }
         });
     }
@@ -632,6 +632,10 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
                 // The command is sent only once the connector can read and write. Before that, a
                 // click is ignored without feedback.
                 if (mConnector != null && mConnector.isWriteAndReadData()) {
+                    if (TextUtils.isEmpty(carId)) {
+                        ToastUtils.showShortToast(mActivity, "请先选择车牌");
+                        return;
+                    }
                     mConnector.sendCommand(BluetoothCommand.SEND_DOWN_LOCK);
                     ToastUtils.showShortToast(mActivity, "一键降锁，发送命令");
                 }
@@ -783,6 +787,7 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
                         // several cars, the user must still pick one.
                         if (!carEntities.isEmpty() && carEntities.size() == 1) {
                             plateNumber = carEntities.get(0).plateNumber;
+                            carId = carEntities.get(0).carId;
                             int authStatus = carEntities.get(0).authStatus;
                             if (1 == authStatus) {
                                 plateNumber = StringUtils.formatPlateNum(plateNumber);
