@@ -259,6 +259,9 @@ public class ChargeMapActivity extends MVCBaseActivity implements SensorEventLis
         locationPermission();
         initMapView();
         initScrollLayout();
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
         mLocationClient = setLocation(this,mapLocationListener = new MapLocationListener());
         setListener();
         mDirectionMarker=setDirectionMarker(this,mAmap,mMapVo);
@@ -565,7 +568,7 @@ public class ChargeMapActivity extends MVCBaseActivity implements SensorEventLis
     }
 
 
-    @OnClick({R2.id.ll_recharge, R2.id.ll_order, R2.id.ll_select, R2.id.ll_location, R2.id.searchView, R2.id.iv_back, R2.id.iv_clear_content, R2.id.btn_reset_park_type, R2.id.btn_confirm_park_type,R2.id.iv_scan,R2.id.iv_scan_details})
+    @OnClick({R2.id.ll_recharge, R2.id.ll_order, R2.id.ll_select, R2.id.ll_location, R2.id.searchView, R2.id.iv_back, R2.id.iv_clear_content, R2.id.btn_reset_park_type, R2.id.btn_confirm_park_type,R2.id.iv_scan,R2.id.iv_scan_search,R2.id.iv_scan_details})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.ll_recharge) {
@@ -1105,6 +1108,9 @@ public class ChargeMapActivity extends MVCBaseActivity implements SensorEventLis
     @AfterPermissionGranted(1)
     public void locationPermission() {
         if (EasyPermissions.hasPermissions(this, AppConstant.PERMISSION_LOCATION)) {
+            if (mLocationClient != null) {
+                mLocationClient.onDestroy();
+            }
             mLocationClient = setLocation(this,mapLocationListener);
         } else {
             //没有权限需要去申请权限
@@ -1331,6 +1337,7 @@ public class ChargeMapActivity extends MVCBaseActivity implements SensorEventLis
         super.onPause();
         //在activity执行onPause时执行mMapView.onPause ()，实现地图生命周期管理
         mMapView.onPause();
+        mSensorManager.unregisterListener(this, mSensor);
     }
 
     @Override

@@ -46,6 +46,8 @@ public class ChargeMapActivity_ViewBinding implements Unbinder {
 
   private View viewIvScan;
 
+  private View viewIvScanSearch;
+
   private View viewIvScanDetails;
 
   public ChargeMapActivity_ViewBinding(ChargeMapActivity target) {
@@ -130,7 +132,15 @@ public class ChargeMapActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.ivScanSearch = Utils.findRequiredViewAsType(source, R.id.iv_scan_search, "field 'ivScanSearch'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_scan_search, "field 'ivScanSearch' and method 'onClick'");
+    target.ivScanSearch = Utils.castView(view, R.id.iv_scan_search, "field 'ivScanSearch'", ImageView.class);
+    viewIvScanSearch = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.iv_scan_details, "field 'ivScanDetails' and method 'onClick'");
     target.ivScanDetails = Utils.castView(view, R.id.iv_scan_details, "field 'ivScanDetails'", ImageView.class);
     viewIvScanDetails = view;
@@ -233,6 +243,8 @@ public class ChargeMapActivity_ViewBinding implements Unbinder {
     viewBtnConfirmParkType = null;
     viewIvScan.setOnClickListener(null);
     viewIvScan = null;
+    viewIvScanSearch.setOnClickListener(null);
+    viewIvScanSearch = null;
     viewIvScanDetails.setOnClickListener(null);
     viewIvScanDetails = null;
   }
