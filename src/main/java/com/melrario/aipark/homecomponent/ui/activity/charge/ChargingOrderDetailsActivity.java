@@ -211,6 +211,7 @@ public class ChargingOrderDetailsActivity extends MVCBaseActivity {
 
             @Override
             public void onFail(Call<CommonResponse<ChargeOrderDetailsResponse>> call, int state, String desc) {
+                mRefreshLayout.finishRefresh();
                 // State -1 is treated as no network. It shows the no-network view and skips the
                 // base handling that the other failures get before the error view.
                 if (state == -1) {
@@ -269,12 +270,12 @@ public class ChargingOrderDetailsActivity extends MVCBaseActivity {
                     // Scheduling on a shut-down executor throws RejectedExecutionException. The
                     // check prevents that after onDestroy or after a successful stop.
                     if (!buzzerTimer.isShutdown()) {
-                        buzzerTimer.scheduleAtFixedRate(new Runnable() {
+                        buzzerTimer.schedule(new Runnable() {
                             @Override
                             public void run() {
                                 getStopChargeStatus();
                             }
-                        }, 0, 5000, TimeUnit.MILLISECONDS);
+                        }, 5000, TimeUnit.MILLISECONDS);
                     }
                 } else if (callBackData == 4) {
                     //执行成功，订单详情，停止轮询
@@ -313,8 +314,8 @@ public class ChargingOrderDetailsActivity extends MVCBaseActivity {
     }
 
     /**
-     * For the back key this runs on key down, and onBackPressed runs later on key up. Both apply
-     * the same isFromList routing.
+     * For the back key this runs on key down, applies the isFromList routing and consumes the
+     * event, so onBackPressed does not route again on key up.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -323,7 +324,9 @@ public class ChargingOrderDetailsActivity extends MVCBaseActivity {
                 finish();
             }else {
                 ARouterManager.HomeComponent.skipToChargeMapActivity(null);
+                finish();
             }
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
