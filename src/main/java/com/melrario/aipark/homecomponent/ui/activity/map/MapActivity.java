@@ -326,10 +326,10 @@ public class MapActivity extends MVCBaseActivity implements SensorEventListener 
         } else {
             mMapVo = new MapVo();
         }
+        mapLocationListener = new MapLocationListener();
         locationPermission();
         initMapView();
         initScrollLayout();
-        mapLocationListener = new MapLocationListener();
         setListener();
         // The markers are created only after initMapView has set mAmap.
         mDirectionMarker = MapController.getInstance().setDirectionMarker(MapActivity.this, mAmap, mMapVo);
@@ -1008,7 +1008,9 @@ public class MapActivity extends MVCBaseActivity implements SensorEventListener 
                 ParkDetailRespEntity parkDetailRespEntity = (ParkDetailRespEntity) data;
                 // Only the first image is shown inline. Tapping it opens all of them in the
                 // viewer, starting at index 0.
-                GlideUtils.loadAllImage(MapActivity.this, parkDetailRespEntity.imageUrl.get(0), ivParkDetailImg);
+                if (parkDetailRespEntity.imageUrl != null && !parkDetailRespEntity.imageUrl.isEmpty()) {
+                    GlideUtils.loadAllImage(MapActivity.this, parkDetailRespEntity.imageUrl.get(0), ivParkDetailImg);
+                }
                 ivParkDetailImg.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1115,7 +1117,7 @@ public class MapActivity extends MVCBaseActivity implements SensorEventListener 
     @AfterPermissionGranted(1)
     public void locationPermission() {
         if (EasyPermissions.hasPermissions(this, AppConstant.PERMISSION_LOCATION)) {
-            if (mLocationClient != null) {
+            if (mLocationClient == null) {
                 mLocationClient = MapController.getInstance().setLocation(MapActivity.this, mapLocationListener);
             }
         } else {
@@ -1304,6 +1306,7 @@ public class MapActivity extends MVCBaseActivity implements SensorEventListener 
     public void onPause() {
         super.onPause();
         mMapView.onPause();
+        mSensorManager.unregisterListener(this, mSensor);
     }
 
     @Override
