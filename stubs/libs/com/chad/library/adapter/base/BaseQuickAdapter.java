@@ -187,6 +187,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mLoading = false;
     }
 
+    /** The requested page failed; it may be asked for again. */
+    public void loadMoreFail() {
+        mLoading = false;
+    }
+
     /** There are no more pages; the listener is not asked again until new data is set. */
     public void loadMoreEnd() {
         mLoading = false;

@@ -393,6 +393,8 @@ public class ChargeController {
 
             @Override
             public void onFail(Call<CommonResponse<List<ChargeDeviceEntity>>> call, int state, String desc) {
+                super.onFail(call, state, desc);
+                mAdapter.loadMoreFail();
             }
         });
     }
@@ -414,7 +416,7 @@ public class ChargeController {
         RetrofitHttpRequestManager.getInstance().mHttpHelper.getChargeDeviceDetails(request).enqueue(new CommonCallback<CommonResponse<ChargeDeviceDetailsResponse>>() {
             @Override
             public void onSuccess(Call<CommonResponse<ChargeDeviceDetailsResponse>> call, final CommonResponse<ChargeDeviceDetailsResponse> response) {
-                if (response.value == null) {
+                if (response.value == null || response.value.connectorDetails == null) {
                     return;
                 }
                 ChargeDeviceEntity chargeDeviceEntity = response.value.connectorDetails;
@@ -452,6 +454,11 @@ public class ChargeController {
                 if (mLoading != null)
                     mLoading.showContent();
                 if (response.value == null) {
+                    if (mPage == 1) {
+                        mRefreshLayout.finishRefresh();
+                    } else {
+                        mRefreshLayout.finishLoadMore();
+                    }
                     return;
                 }
                 List<ChargeOrderListEntity> mlist = response.value;
@@ -485,12 +492,16 @@ public class ChargeController {
             @Override
             public void onFail(Call<CommonResponse<List<ChargeOrderListEntity>>> call, int state, String desc) {
                 super.onFail(call, state, desc);
+                if (mPage == 1) {
+                    mRefreshLayout.finishRefresh();
+                } else {
+                    mRefreshLayout.finishLoadMore();
+                }
                 // State -1 is handled as no network. Every other failure state shows the generic
                 // error view.
                 if (state == -1) {
                     mLoading.showNoNet();
                 } else {
-                    super.onFail(call, state, desc);
                     mLoading.showError();
                 }
             }
