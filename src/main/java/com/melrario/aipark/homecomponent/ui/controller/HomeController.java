@@ -88,8 +88,8 @@ public class HomeController {
           public void onSuccess(Call<CommonResponse<Map<String, List<CityEntity>>>> call,
               CommonResponse<Map<String, List<CityEntity>>> response) {
             Map<String, List<CityEntity>> value = response.value;
+            loadingLayout.showContent();
             if (!value.isEmpty()) {
-              loadingLayout.showContent();
               for (String key : value.keySet()) {
                 List<CityEntity> currentList = value.get(key);
                 for (int i = 0; i < currentList.size(); i++) {
@@ -141,7 +141,7 @@ public class HomeController {
               } else {
                 badgeView.hide(false);
               }
-              if (unreadTotal > 0) {
+              if (unreadTotal >= 0) {
                 BadgeUtils.setCount(unreadTotal, context);
               }
             }
@@ -314,7 +314,7 @@ public class HomeController {
 
                   @Override
                   public void onPageSelected(int position) {
-                    if (position == list.size() - 1
+                    if (position < list.size()
                         && list.get(position).thirdEntity != null) {
                       AdManager.getInstance()
                           .exposureOrClick(list.get(position).thirdEntity.impressUrls);
@@ -466,7 +466,9 @@ public class HomeController {
               mNewsList.addAll(currentList);
             }
             if (mNewsList.isEmpty()) {
-              loadingLayout.showEmpty();
+              if (loadingLayout != null) {
+                loadingLayout.showEmpty();
+              }
             } else {
               newsAdapter.replaceData(mNewsList);
               if (currentList.isEmpty()) {
@@ -485,6 +487,7 @@ public class HomeController {
 
           @Override
           public void onFail(Call<CommonResponse<List<NewsInfo>>> call, int code, String message) {
+            refreshLayout.finishLoadMore();
             if (code == -1) {
               loadingLayout.showNoNet();
             } else {
@@ -639,7 +642,8 @@ public class HomeController {
       parkId = isShow ? R.mipmap.common_park_red_close : R.mipmap.common_park_red;
     }
     BitmapDescriptor currentBd = BitmapDescriptorFactory
-        .fromBitmap(BitmapFactory.decodeResource(fragment.getResources(), parkId));
+        .fromBitmap(BitmapFactory.decodeResource(
+            AIparkApplication.getApplicaton().getResources(), parkId));
     return currentBd;
   }
 
