@@ -103,6 +103,7 @@ public class ChargingCompletedOrderFragment extends MVCBaseFragment {
             @Override
             public void onClick(View v) {
                 //重试
+                mPage = mDefaultPage;
                 ChargeController.getInstance(mContext)
                         .getChargeOrderList(4,
                                 mDefaultPage,
@@ -135,6 +136,7 @@ public class ChargingCompletedOrderFragment extends MVCBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        mPage = mDefaultPage;
 
         ChargeController.getInstance(mContext)
                 .getChargeOrderList(4,
