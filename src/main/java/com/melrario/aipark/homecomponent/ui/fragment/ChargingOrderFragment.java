@@ -102,6 +102,7 @@ public class ChargingOrderFragment extends MVCBaseFragment {
             @Override
             public void onClick(View v) {
                 //重试
+                mPage = mDefaultPage;
                 ChargeController.getInstance(mContext)
                         .getChargeOrderList(2,
                                 mDefaultPage,
@@ -131,6 +132,7 @@ public class ChargingOrderFragment extends MVCBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        mPage = mDefaultPage;
         ChargeController.getInstance(mContext)
                 .getChargeOrderList(2,
                         mDefaultPage,
