@@ -518,6 +518,9 @@ public class HomeFragment extends MVCBaseFragment implements SensorEventListener
             AMapLocationClient.updatePrivacyShow(mActivity, true, true);
             AMapLocationClient.updatePrivacyAgree(mActivity, true);
             //初始化定位
+            if (mLocationClient != null) {
+                mLocationClient.onDestroy();
+            }
             mLocationClient = new AMapLocationClient(getActivity());
             AMapLocationClientOption mLocationOption = new AMapLocationClientOption();
             //设置定位参数
