@@ -77,6 +77,9 @@ public class NewsFragment extends MVCBaseFragment {
                 getCategory();
             }
         });
+        if (this.fragmentSparseArray == null) {
+            this.fragmentSparseArray = new SparseArray<>();
+        }
         this.mPagerAdapter = new PagerAdapter(getChildFragmentManager());
         this.mViewPager.setAdapter(this.mPagerAdapter);
         this.mViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.mTabLayout));
@@ -130,6 +133,9 @@ public class NewsFragment extends MVCBaseFragment {
     }
 
     public void jumpToTheTop() {
+        if (fragmentSparseArray == null) {
+            return;
+        }
         // Yields null when getItem has not yet created a fragment for the current position, and
         // then nothing scrolls.
         currentFragment = fragmentSparseArray.get(mViewPager.getCurrentItem());
