@@ -103,6 +103,11 @@ public class SearchFragment extends MVCBaseFragment implements KeyboardWatcher.S
     private boolean isShowVoice = true;
 
     private View mFootView;
+    /**
+     * Full query kept while the field shows a shortened copy after losing focus.
+     */
+    private String mFullText = "";
+    private String mShownText = "";
 
 
     public static SearchFragment newInstance(Bundle bundle) {
@@ -264,13 +269,20 @@ public class SearchFragment extends MVCBaseFragment implements KeyboardWatcher.S
     public void onFocusChange(View v, boolean hasFocus) {
         String editContent = searchText.getEditableText().toString().trim();
         if (hasFocus) {
+            if (editContent.equals(mShownText)) {
+                editContent = mFullText;
+            }
             if (TextUtils.isEmpty(editContent)) {
                 setHistory();
             }
+        } else {
+            mFullText = editContent;
+            mShownText = getEllipsisValue(editContent, searchText);
+            isShowListView = TextUtils.isEmpty(mShownText);
         }
-        // Runs on both gaining and losing focus; setText re-enters onTextChanged, which may start
-        // a new tips request or reload the history.
-        searchText.setText(getEllipsisValue(editContent, searchText));
+        // Runs on both gaining and losing focus; setText re-enters onTextChanged, which may reload
+        // the history or, on gaining focus, start a new tips request.
+        searchText.setText(hasFocus ? editContent : mShownText);
     }
 
     @Override
@@ -389,6 +401,7 @@ public class SearchFragment extends MVCBaseFragment implements KeyboardWatcher.S
      * Sets the empty text visible; setHistory overrides that right after from the history size.
      */
     private void showHistory() {
+        mListView.removeFooterView(mFootView);
         mListView.addFooterView(mFootView);
         mTvNoHistory.setVisibility(View.VISIBLE);
     }
