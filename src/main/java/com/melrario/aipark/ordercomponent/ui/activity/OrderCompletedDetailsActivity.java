@@ -143,6 +143,7 @@ public class OrderCompletedDetailsActivity extends MVCBaseActivity {
 
         // Logged on every initData run, including state-view retries and event-driven reloads.
         StatisticsAgent.getInstance(mActivity).analysis(new AgentBean("order_plete"));
+        rlStateOrderDetails.setVisibility(View.VISIBLE);
         mStateView = StateView.inject(rlStateOrderDetails);
         mStateView.showLoading();
         mStateView.setOnRetryClickListener(new StateView.OnRetryClickListener() {
