@@ -176,6 +176,7 @@ public class ReplacePayOrderListActivity extends MVCBaseActivity {
                         mLoading.showEmpty();
                     }
                 } else {
+                    finishLoadFailed();
                     mLoading.showError();
                 }
             }
@@ -183,6 +184,7 @@ public class ReplacePayOrderListActivity extends MVCBaseActivity {
             @Override
             public void onFail(Call<CommonResponse<List<CarArrearsRespEntity>>> call, int state, String desc) {
                 super.onFail(call, state, desc);
+                finishLoadFailed();
                 // State -1 shows the no-network view; every other failure shows the generic error
                 // view.
                 if (state == -1) {
@@ -192,6 +194,14 @@ public class ReplacePayOrderListActivity extends MVCBaseActivity {
                 }
             }
         });
+    }
+
+    private void finishLoadFailed() {
+        if (mPage == mDefaultpage) {
+            mRefreshlayout.finishRefresh();
+        } else {
+            mRefreshlayout.finishLoadMore();
+        }
     }
 
     /**
