@@ -38,7 +38,7 @@ public class OrderController {
     private static final int ORDER_LIST_TYPE_1 = 1;
     private static final int ORDER_LIST_TYPE_2 = 2;
     /**
-     * Tab whose page 1 was requested last; callbacks for tabs 0 and 1 drop their result when this
+     * Tab whose page 1 was requested last; callbacks for every tab drop their result when this
      * no longer matches their own tab. It changes only on page-1 loads, so loading more pages
      * leaves it as it was.
      */
@@ -340,6 +340,9 @@ public class OrderController {
                     @Override
                     public void onSuccess(Call<CommonResponse<List<ParkRecordRespEntity>>> call, CommonResponse<List<ParkRecordRespEntity>> listCommonResponse) {
 
+                        if (CURRENT_ORDER_LIST_TYPE != tabType) {
+                            return;
+                        }
                         refreshlayout.finishRefresh(delayMillis);
                         refreshlayout.finishLoadMore();
                         resetOrderDataView(m1VLayoutAdapter, completedOrderList,
@@ -367,6 +370,9 @@ public class OrderController {
                     @Override
                     public void onFail(Call<CommonResponse<List<ParkRecordRespEntity>>> call, int status, String description) {
 
+                        if (CURRENT_ORDER_LIST_TYPE != tabType) {
+                            return;
+                        }
                         refreshlayout.finishRefresh(delayMillis);
                         refreshlayout.finishLoadMore();
                         if (status == -1) {
