@@ -155,6 +155,7 @@ public class OrderAllFragment extends MVCBaseFragment {
 
         // Tapping the box turns suggestions back on after picking a car turned them off.
         etSearch.setOnClickListener(view -> canGetCarList = true);
+        etSearch.removeTextChangedListener(watcher);
         etSearch.addTextChangedListener(watcher);
         btnDeleteOrder.setOnClickListener(view -> orderAllListAdapter.deleteOrderList());
 
@@ -203,6 +204,7 @@ public class OrderAllFragment extends MVCBaseFragment {
         //默认个人车
         tvPersonalCar.setSelected(true);
         tvCompanyCar.setSelected(false);
+        currentCarType = 1;
         tvPersonalCar.setOnClickListener(v -> {
             // The boolean tells listeners whether check-all should be visible: true for personal,
             // false for company.
@@ -318,6 +320,10 @@ public class OrderAllFragment extends MVCBaseFragment {
                 if (currentCarType != request.carType) {//忽略切换车辆类型前发出的请求结果
                     return;
                 }
+                if (request.pageNum != mPage) {
+                    mRefreshlayout.finishLoadMore();
+                    return;
+                }
                 stateViewOrder.setVisibility(View.GONE);
                 final List<ParkRecordRespEntity> value = response.value;
 
@@ -356,6 +362,9 @@ public class OrderAllFragment extends MVCBaseFragment {
 
             @Override
             public void onFail(Call<CommonResponse<List<ParkRecordRespEntity>>> call, int code, String message) {
+                if (request.pageNum == mPage && mPage > mDefaultpage) {
+                    mPage--;
+                }
                 mRefreshlayout.finishRefresh(delayMillis);
                 mRefreshlayout.finishLoadMore();
                 if (code == -1) {
