@@ -109,8 +109,9 @@ public class OrderFragmentNew extends MVCBaseFragment {
 
     @Override
     public void onHiddenChanged(boolean hidden) {
-        // Restores the online-payment label on every hide or show change without touching payType.
-        commonTitleBarOrder.setRightText("在线缴费");
+        // Restores the online-payment label on hide or show changes while payType is online, without
+        // touching payType.
+        if (payType == 0) commonTitleBarOrder.setRightText("在线缴费");
     }
 
     @Override
@@ -184,6 +185,7 @@ public class OrderFragmentNew extends MVCBaseFragment {
      */
     private void switchPage(int position) {
         fragmentType = position;
+        isChecked = false;
         cbLeftAllOrder.setChecked(false);
         tvSelectCount.setText("全选（0条）");
         //进行中界面
@@ -274,6 +276,7 @@ public class OrderFragmentNew extends MVCBaseFragment {
      * 切换支付方式后重置全选状态
      */
     private void setSwitchCheckStatus() {
+        isChecked = false;
         cbLeftAllOrder.setChecked(false);
         tvSelectCount.setText("全选（0条）");
     }
@@ -349,12 +352,16 @@ public class OrderFragmentNew extends MVCBaseFragment {
         } else if (baseAction instanceof LoginActivityAction) {
             if (baseAction.getType().equals("loginSuccess")) {
                 payType = 0;
+                commonTitleBarOrder.setRightText("在线缴费");
+                EventBusManager.getInstance().sendMessage(new OrderActivityAction("switchMethod", payType));
                 // 登录成功之后,支付方式重置为在线缴费,全选状态需要重置
                 setSwitchCheckStatus();
                 // After login the select-all bar is shown.
                 clBottomOrder.setVisibility(View.VISIBLE);
             } else if (baseAction.getType().equals("logOut")) {
                 payType = 0;
+                commonTitleBarOrder.setRightText("在线缴费");
+                EventBusManager.getInstance().sendMessage(new OrderActivityAction("switchMethod", payType));
                 // 退出后,支付方式重置为在线缴费,全选状态需要重置
                 setSwitchCheckStatus();
                 // After logout the select-all bar is hidden, but its layout space is kept.
