@@ -6,6 +6,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -242,6 +244,10 @@ public class OrderInnerFragment extends MVCBaseFragment {
                 if (currentCarType != request.carType) {
                     return;
                 }
+                if (request.pageNum != mPage) {
+                    mRefreshlayout.finishLoadMore();
+                    return;
+                }
 
                 stateViewOrder.setVisibility(View.GONE);
                 List<ParkRecordRespEntity> value = listCommonResponse.value;
@@ -280,6 +286,9 @@ public class OrderInnerFragment extends MVCBaseFragment {
 
             @Override
             public void onFail(Call<CommonResponse<List<ParkRecordRespEntity>>> call, int state, String desc) {
+                if (request.pageNum == mPage && mPage != mDefaultpage) {
+                    mPage--;
+                }
                 mRefreshlayout.finishRefresh(delayMillis);
                 mRefreshlayout.finishLoadMore();
                 // -1 shows only the retry view. Other failures show the error view and also go
@@ -317,6 +326,9 @@ public class OrderInnerFragment extends MVCBaseFragment {
                                 }
                                 myTask = new MyTask();
                                 if (mTimer == null) {
+                                    if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                                        return;
+                                    }
                                     mTimer = new Timer();
                                 }
                                 mTimer.schedule(myTask, 0, timeInterval); //立即开始，每2分钟一次
@@ -329,6 +341,14 @@ public class OrderInnerFragment extends MVCBaseFragment {
                         super.onFail(call, errorType, msg);
                     }
                 });
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (mTimer == null && getUserVisibleHint() && UserManager.isLogin()) {
+            requestAppRefreshConfig();
+        }
     }
 
     /**
@@ -357,7 +377,11 @@ public class OrderInnerFragment extends MVCBaseFragment {
 
         @Override
         public void run() {
-            getActivity().runOnUiThread(new Runnable() {
+            FragmentActivity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     mPage = mDefaultpage;
