@@ -171,6 +171,7 @@ public class OrderPayFragment extends MVCBaseFragment {
         etSearch.setOnClickListener(v -> {
             canGetCarList = true;
         });
+        etSearch.removeTextChangedListener(watcher);
         etSearch.addTextChangedListener(watcher);
         mRefreshlayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
@@ -322,6 +323,10 @@ public class OrderPayFragment extends MVCBaseFragment {
                 if (currentCarType != request.carType) {
                     return;
                 }
+                if (request.pageNum != mPage) {
+                    mRefreshlayout.finishLoadMore();
+                    return;
+                }
 
                 stateViewOrder.setVisibility(View.GONE);
                 List<ParkRecordRespEntity> value = commonResponse.value;
@@ -374,6 +379,9 @@ public class OrderPayFragment extends MVCBaseFragment {
             public void onFail(Call<CommonResponse<List<ParkRecordRespEntity>>> call, int code, String msg) {
                 mRefreshlayout.finishRefresh(delayMillis);
                 mRefreshlayout.finishLoadMore();
+                if (request.pageNum > mDefaultpage && request.pageNum == mPage) {
+                    mPage--;
+                }
                 // Code -1 shows the retry view; other codes show the error view and also run the
                 // base callback's failure handling.
                 if (code == -1) {
@@ -584,6 +592,7 @@ public class OrderPayFragment extends MVCBaseFragment {
                     if (currentCarType == 1) {
                         rlQuickPay.setVisibility(View.VISIBLE);
                     }
+                    setNotSelectAll();
                     mPage = mDefaultpage;
                     getOrderList();
                 }
