@@ -247,6 +247,10 @@ public class AddCarActivity extends MVCBaseActivity {
         }
         // The keyboard dialog must exist before the simulated click below, because the box click
         // handler uses it in setBottomView and refreshLetterIO.
+        if (mKeyBoardDialog != null) {
+            mKeyBoardDialog.mCityPop.dismiss();
+            mKeyBoardDialog.mLetterPop.dismiss();
+        }
         mKeyBoardDialog = new KeyBoardDialog(this, llRoot);
         tvLicenseInput1.setText("粤");
         tvLicenseInput2.setSelected(true);
