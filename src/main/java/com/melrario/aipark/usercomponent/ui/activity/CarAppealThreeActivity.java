@@ -109,7 +109,7 @@ public class CarAppealThreeActivity extends MVCBaseActivity {
 
     /**
      * The add buttons record which slot is wanted before opening the chooser. The pick result and
-     * the compression callback both read mImageType later to find their slot.
+     * the compression start both read mImageType later to find their slot.
      */
     @OnClick({R2.id.iv_tip, R2.id.iv_add_one, R2.id.iv_add_two, R2.id.btn_submit})
     public void onViewClicked(View view) {
@@ -117,8 +117,8 @@ public class CarAppealThreeActivity extends MVCBaseActivity {
         if (id == R.id.iv_tip) {
             showExamplePop();
         } else if (id == R.id.iv_add_one) {
-            // mImageType is read again when the compressed file arrives. The path goes to
-            // whichever slot was chosen most recently at that moment.
+            // mImageType is read again when compression starts. The compressed path goes to
+            // the slot that was chosen at that moment.
             mImageType = IMAGE_FRONT;
             showPop();
         } else if (id == R.id.iv_add_two) {
@@ -238,6 +238,7 @@ public class CarAppealThreeActivity extends MVCBaseActivity {
     private void compress(String path) {
         // Compression runs asynchronously; submit stays disabled until both compressed paths are
         // stored.
+        final int imageType = mImageType;
         CameraLuban.with(this)
                 .load(path)
                 .ignoreBy(100)
@@ -258,9 +259,9 @@ public class CarAppealThreeActivity extends MVCBaseActivity {
                     public void onSuccess(File file) {
                         // The request carries the compressed file's absolute path, not the picked
                         // original.
-                        if (mImageType == IMAGE_FRONT) {
+                        if (imageType == IMAGE_FRONT) {
                             request.idCardImg1 = file.getAbsolutePath();
-                        } else if (mImageType == IMAGE_BACK) {
+                        } else if (imageType == IMAGE_BACK) {
                             request.idCardImg2 = file.getAbsolutePath();
                         }
                         // Submit is enabled only when both paths are non-empty. After only the
@@ -270,6 +271,7 @@ public class CarAppealThreeActivity extends MVCBaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        showShortToast("图片处理失败，请重试");
                     }
                 }).launch();
     }
