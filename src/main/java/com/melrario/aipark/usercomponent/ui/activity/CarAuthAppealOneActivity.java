@@ -159,7 +159,7 @@ public class CarAuthAppealOneActivity extends MVCBaseActivity {
         public void afterTextChanged(Editable s) {
             // In the auth flow these watchers leave the button state alone.
             if (!isCarAuth) {
-                if (chechFrameLength()) {
+                if (chechFrameLength() && etName.getText().length() > 0) {
                     btnNext.setEnabled(true);
                 } else {
                     btnNext.setEnabled(false);
@@ -212,7 +212,7 @@ public class CarAuthAppealOneActivity extends MVCBaseActivity {
         @Override
         public void afterTextChanged(Editable s) {
             if (!isCarAuth) {
-                if (chechFrameLength()) {
+                if (chechFrameLength() && etName.getText().length() > 0) {
                     btnNext.setEnabled(true);
                 } else {
                     btnNext.setEnabled(false);
@@ -238,7 +238,7 @@ public class CarAuthAppealOneActivity extends MVCBaseActivity {
             ed.setSelection(str_trim.length());//将光标移至字符串尾
         }
 
-        if (str.length() > 0) {
+        if (str_trim.length() > 0) {
             btnNext.setEnabled(true);
         } else {
             btnNext.setEnabled(false);
