@@ -121,9 +121,10 @@ public class CarAuthAppealTwoActivity extends MVCBaseActivity {
 
     @Override
     protected void initData() {
-        request = (AppealAuthCarRequest) getIntent().getSerializableExtra("request");
+        AppealAuthCarRequest extra = (AppealAuthCarRequest) getIntent().getSerializableExtra("request");
         // Without the extra, the title, button text and tip keep their layout defaults.
-        if (request == null) return;
+        if (extra == null) return;
+        request = extra;
         // Authentication submits from this screen, while an appeal goes on to a third step, hence
         // the two labels.
         btnNext.setText(request.isCarAuth ? "确认提交" : "下一步");
@@ -365,6 +366,7 @@ public class CarAuthAppealTwoActivity extends MVCBaseActivity {
     private void compress(String path) {
         // The filter rejects empty paths and paths ending in .gif in any letter case. 100 is the
         // threshold given to ignoreBy.
+        final int imageType = mImageType;
         CameraLuban.with(this).load(path).ignoreBy(100).filter(new CameraCompressionPredicate() {
             @Override
             public boolean apply(String path) {
@@ -378,19 +380,20 @@ public class CarAuthAppealTwoActivity extends MVCBaseActivity {
             @Override
             public void onSuccess(File file) {
                 // Only the front image triggers OCR; the back image is just stored.
-                if (mImageType == IMAGE_FRONT) { // 行驶证照片
+                if (imageType == IMAGE_FRONT) { // 行驶证照片
                     request.driveLicenseImg1 = file.getAbsolutePath();
                     getCarOcrInfo(request.driveLicenseImg1);
-                } else if (mImageType == IMAGE_BACK) { // 第二张照片
+                } else if (imageType == IMAGE_BACK) { // 第二张照片
                     request.driveLicenseImg2 = file.getAbsolutePath();
                 }
-                // Next is enabled only when both compressed paths are set. onError does nothing,
-                // so a failed compression leaves the button as it was.
+                // Next is enabled only when both compressed paths are set. onError shows a toast,
+                // and a failed compression leaves the button as it was.
                 btnNext.setEnabled(!TextUtils.isEmpty(request.driveLicenseImg1) && !TextUtils.isEmpty(request.driveLicenseImg2));
             }
 
             @Override
             public void onError(Throwable e) {
+                showShortToast("图片处理失败，请重试");
             }
         }).launch();
     }
