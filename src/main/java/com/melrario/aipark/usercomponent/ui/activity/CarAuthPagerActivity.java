@@ -1,5 +1,7 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -51,6 +53,13 @@ public class CarAuthPagerActivity extends MVCBaseActivity {
             @Override
             public Fragment getItem(int position) {
                 return mFragments.get(position);
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                CarAuthInfoListFragment fragment = (CarAuthInfoListFragment) super.instantiateItem(container, position);
+                mFragments.set(position, fragment);
+                return fragment;
             }
 
             @Override
