@@ -271,7 +271,7 @@ public class CarsActivity extends MVCBaseActivity {
         mRefreshlayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-                // Load-more moves to the next page. A failed request leaves mPage advanced.
+                // Load-more moves to the next page. A failed request steps mPage back.
                 mPage += 1;
                 getCars();
 
@@ -394,7 +394,7 @@ public class CarsActivity extends MVCBaseActivity {
             @Override
             public void onSuccess(Call<CommonResponse<List<CarEntity>>> call, CommonResponse<List<CarEntity>> listCommonResponse) {
                 mLoading.showContent();
-                List<CarEntity> updateView = listCommonResponse.value;
+                List<CarEntity> updateView = listCommonResponse.value != null ? listCommonResponse.value : new ArrayList<>();
                 // Page 1 replaces the list, which also resets the no-more-data flag. Later pages
                 // are appended to the list already held, so mPage must be reset before a reload or
                 // old rows stay.
@@ -436,13 +436,17 @@ public class CarsActivity extends MVCBaseActivity {
             @Override
             public void onFail(Call<CommonResponse<List<CarEntity>>> call, int errorCode, String message) {
                 super.onFail(call, errorCode, message);
+                if (mPage > mDefaultpage) {
+                    mPage -= 1;
+                }
+                mRefreshlayout.finishRefresh();
+                mRefreshlayout.finishLoadMore();
                 // The error or no-network view replaces the screen only when nothing is listed
                 // yet. An errorCode of -1 is shown as no network.
                 if (mCarAdapter.getData().size() == 0) {
                     if (errorCode == -1) {
                         mLoading.showNoNet();
                     } else {
-                        super.onFail(call, errorCode, message);
                         mLoading.showError();
                     }
                 }
@@ -476,6 +480,14 @@ public class CarsActivity extends MVCBaseActivity {
                     @Override
                     public void onFail(Call<CommonResponse<CompanyAuthEntity>> call, int errorCode, String message) {
                         super.onFail(call, errorCode, message);
+                        mRefreshlayout.finishRefresh();
+                        if (mCarAdapter.getData().size() == 0) {
+                            if (errorCode == -1) {
+                                mLoading.showNoNet();
+                            } else {
+                                mLoading.showError();
+                            }
+                        }
                     }
                 });
     }
@@ -548,6 +560,7 @@ public class CarsActivity extends MVCBaseActivity {
                                 @Override
                                 public void onSuccess(Call<CommonResponse> call, CommonResponse updateView) {
                                     //	 解绑成功后删除某辆车
+                                    dataList.remove(carEntity);
                                     mCarAdapter.remove(position);
                                     if (mCarAdapter.getData().isEmpty()) {
                                         mLoading.setEmpty(R.layout.common_stateview_nobindcar);
@@ -618,18 +631,23 @@ public class CarsActivity extends MVCBaseActivity {
         if (action instanceof UserActivityAction && !isCurrentPage) {
             if (action.getType().equals("bindCarSuccess")) {
                 isFirstAddAuth = true;
+                mPage = mDefaultpage;
                 getCars();
             } else if (action.getType().equals("carAuthSuccess")) {
                 isFirstAddAuth = false;
+                mPage = mDefaultpage;
                 getCars();
             } else if (action.getType().equals("unBindCarSuccess")) {
                 isFirstAddAuth = false;
+                mPage = mDefaultpage;
                 getCars();
             } else if (action.getType().equals("autoPay")) {
                 isFirstAddAuth = false;
+                mPage = mDefaultpage;
                 getCars();
             } else if (action.getType().equals("requestParkInOutImage")) {
                 isFirstAddAuth = false;
+                mPage = mDefaultpage;
                 getCars();
             }
         }
