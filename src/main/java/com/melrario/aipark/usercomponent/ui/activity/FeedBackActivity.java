@@ -398,6 +398,8 @@ public class FeedBackActivity extends MVCBaseActivity {
 
                         @Override
                         public void onError(Throwable e) {
+                            hideDialog();
+                            showShortToast("图片压缩失败");
                         }
                     }).launch();
         }
@@ -672,9 +674,9 @@ public class FeedBackActivity extends MVCBaseActivity {
                 etFeedback.setText(s);
                 etFeedback.setSelection(tempSelection);
             }
-            // This runs on every change, so the caret always ends up at the end of the text, even
-            // after an edit in the middle.
-            Selection.setSelection(s, s.length());
+            // This runs on every change and keeps the caret where the edit left it, within the
+            // text length.
+            Selection.setSelection(s, Math.min(selectionEnd, s.length()));
         }
 
         @Override
