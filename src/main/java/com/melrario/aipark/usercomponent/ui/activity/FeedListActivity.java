@@ -123,11 +123,12 @@ public class FeedListActivity extends MVCBaseActivity {
         RetrofitHttpRequestManager.getInstance().mHttpHelper.getFeedList(mPage, 10).enqueue(new CommonCallback<CommonResponse<List<FeedEntity>>>() {
             @Override
             public void onSuccess(Call<CommonResponse<List<FeedEntity>>> call, CommonResponse<List<FeedEntity>> listCommonResponse) {
-                // mLoading is nulled once the bindings are cleared, so a late response skips it
+                // mLoading is nulled once the bindings are cleared, so a late response stops
                 // here.
-                if (mLoading != null) {
-                    mLoading.showContent();
+                if (mLoading == null) {
+                    return;
                 }
+                mLoading.showContent();
 
                 List<FeedEntity> value = listCommonResponse.value;
                 // First page: the list, the refresh state and any earlier "no more data" state are
@@ -161,6 +162,8 @@ public class FeedListActivity extends MVCBaseActivity {
 
             @Override
             public void onFail(Call<CommonResponse<List<FeedEntity>>> call, int state, String desc) {
+                mRefreshlayout.finishRefresh();
+                mRefreshlayout.finishLoadMore();
                 // State -1 shows the no-network view and skips the default failure handling in
                 // super.onFail.
                 if (state == -1) {
