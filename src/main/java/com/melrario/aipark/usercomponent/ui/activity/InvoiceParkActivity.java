@@ -83,9 +83,9 @@ public class InvoiceParkActivity extends MVCBaseActivity {
         mTitles = new String[]{getString(R.string.common_invoice_has_car_plate), getString(R.string.common_invoice_no_car_plate), getString(R.string.common_invoice_company_car_plate)};
 
 
-        mFragments.add(InvoiceParkHasCarListFragment.newInstance());
-        mFragments.add(InvoiceParkNoCarListFragment.newInstance());
-        mFragments.add(InvoiceParkCompanyCarListFragment.newInstance());
+        mFragments.add(restoredOr(0, InvoiceParkHasCarListFragment.newInstance()));
+        mFragments.add(restoredOr(1, InvoiceParkNoCarListFragment.newInstance()));
+        mFragments.add(restoredOr(2, InvoiceParkCompanyCarListFragment.newInstance()));
 
         mPagerAdapter = new PagerAdapter(getSupportFragmentManager());
 
@@ -122,6 +122,13 @@ public class InvoiceParkActivity extends MVCBaseActivity {
                 ((InvoiceParkCompanyCarListFragment) mPagerAdapter.getItem(2)).updateKeyword(keyword);
             }
         });
+    }
+
+
+    private Fragment restoredOr(int position, Fragment created) {
+        Fragment restored = getSupportFragmentManager().findFragmentByTag(
+                "android:switcher:" + mViewpager.getId() + ":" + position);
+        return restored != null ? restored : created;
     }
 
 
