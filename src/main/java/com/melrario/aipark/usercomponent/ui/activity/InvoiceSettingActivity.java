@@ -211,6 +211,9 @@ public class InvoiceSettingActivity extends MVCBaseActivity {
                     showSettingInvoiceTitle();
                 } else {
                     super.onFail(call, code, msg);
+                    if (changeChecked) {
+                        switch_setting.setChecked(checked);
+                    }
                 }
             }
         });
