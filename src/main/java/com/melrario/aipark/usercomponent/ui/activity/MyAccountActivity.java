@@ -79,6 +79,7 @@ public class MyAccountActivity extends MVCBaseActivity implements KeyboardWatche
     private BalanceEntity mBalanceEntity;
     private String mInputMoney;
     private LimitMoneyEntity mLimitEntity;
+    private boolean mSwitchTouched;
 
     @Override
     protected int setLayoutId() {
@@ -88,12 +89,13 @@ public class MyAccountActivity extends MVCBaseActivity implements KeyboardWatche
     @Override
     protected void initData() {
         // The request is asynchronous. The checkbox listener added on the next line is in place
-        // before the result arrives, so setting the restored state also fires that listener.
+        // before the result arrives, so the restored state is set with the listener detached.
         querySwitchState();
         addCheckBoxListener();
         // Watches the root layout so its bottom margin can follow the soft keyboard; see
         // onSoftKeyboardOpened.
         new KeyboardWatcher(llRootMyAccount).addSoftKeyboardStateListener(this);
+        mInputHint = etInputMoney.getHint() == null ? "" : etInputMoney.getHint().toString();
         mTitleBar.setRightTextViewClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,6 +347,7 @@ public class MyAccountActivity extends MVCBaseActivity implements KeyboardWatche
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                mSwitchTouched = true;
                 analysis("auto_ded");
                 UserAccountPaySwitchRequest request = new UserAccountPaySwitchRequest();
                 // The server codes the switch as 1 for on and 2 for off. querySwitchState maps
@@ -354,8 +357,8 @@ public class MyAccountActivity extends MVCBaseActivity implements KeyboardWatche
                 } else {
                     request.autoPayState = 2;
                 }
-                // The server is told on every check change, including ones made by
-                // querySwitchState. The response is not used.
+                // The server is told on every check change made by the user. The response is
+                // not used.
                 RetrofitHttpRequestManager.getInstance().mHttpHelper.switchUserAutoPay(request).enqueue(new CommonCallback<CommonResponse>() {
                     @Override
                     public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
@@ -369,13 +372,18 @@ public class MyAccountActivity extends MVCBaseActivity implements KeyboardWatche
         RetrofitHttpRequestManager.getInstance().mHttpHelper.getPaySwitchState().enqueue(new CommonCallback<CommonResponse<Integer>>() {
             @Override
             public void onSuccess(Call<CommonResponse<Integer>> call, CommonResponse<Integer> integerCommonResponse) {
+                if (mSwitchTouched) {
+                    return;
+                }
                 Integer value = integerCommonResponse.value;
+                checkBox.setOnCheckedChangeListener(null);
                 // Any value other than 1 leaves auto-pay unchecked.
-                if (value.intValue() == 1) {
+                if (value != null && value.intValue() == 1) {
                     checkBox.setChecked(true);
                 } else {
                     checkBox.setChecked(false);
                 }
+                addCheckBoxListener();
             }
         });
     }
