@@ -118,6 +118,13 @@ public class ParkingCardActivity extends MVCBaseActivity {
             return mTitles[position];
         }
 
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            mFragments.set(position, fragment);
+            return fragment;
+        }
+
         // Pages are kept alive; nothing is destroyed
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
