@@ -111,14 +111,17 @@ public class PushSettingActivity extends MVCBaseActivity {
             @Override
             public void onSuccess(Call<CommonResponse> call, CommonResponse commonResponse) {
                 // The cache changes only after the server accepts the update.
-                newsPushSettingEntity.switchValue = switchValue;
-                UserManager.saveNewsPushSettingEntity(newsPushSettingEntity);
+                if (newsPushSettingEntity != null) {
+                    newsPushSettingEntity.switchValue = switchValue;
+                    UserManager.saveNewsPushSettingEntity(newsPushSettingEntity);
+                }
             }
 
             @Override
             public void onFail(Call<CommonResponse> call, int state, String desc) {
                 super.onFail(call, state, desc);
                 AIparkLogUtil.e(desc);
+                switchNewsPushSetting.setChecked(switchValue != 1);
                 ToastUtils.showShortToastSafe(mActivity, desc);
             }
 
