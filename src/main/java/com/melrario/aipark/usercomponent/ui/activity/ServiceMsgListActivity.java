@@ -104,6 +104,7 @@ public class ServiceMsgListActivity extends MVCBaseActivity {
      */
     private int retryGetHistoryCount = 0;
     private boolean hasNoMoreData = false;
+    private boolean isLoadingHistory = false;
 
     private ScheduledThreadPoolExecutor mScheduledThreadPoolExecutor;
 
@@ -350,6 +351,10 @@ public class ServiceMsgListActivity extends MVCBaseActivity {
     }
 
     private void getMsgList() {
+        if (isLoadingHistory) {
+            return;
+        }
+        isLoadingHistory = true;
         String preMsgId = "";
         if (null != msgList && msgList.size() > 0) {
             // The tail of msgList is the oldest loaded message, so its chatId is the anchor for
@@ -404,6 +409,11 @@ public class ServiceMsgListActivity extends MVCBaseActivity {
             @Override
             public void onFail(Call<CommonResponse<List<ServiceMsgRespEntity>>> call, int resultCode, String msg) {
                 mRefreshlayout.finishRefresh();
+            }
+
+            @Override
+            public void onComplete() {
+                isLoadingHistory = false;
             }
         });
 
@@ -539,6 +549,7 @@ public class ServiceMsgListActivity extends MVCBaseActivity {
                             public void onSuccess(Call<CommonResponse<ServiceSendMsgRespEntity>> call, CommonResponse<ServiceSendMsgRespEntity> response) {
                                 //服务器返回成功
                                 if (null == response || null == response.value || TextUtils.isEmpty(response.value.url)) {
+                                    hideDialog();
                                     showShortToast("图片上传失败");
                                     return;
                                 }
@@ -549,6 +560,7 @@ public class ServiceMsgListActivity extends MVCBaseActivity {
 
                             @Override
                             public void onFail(Call<CommonResponse<ServiceSendMsgRespEntity>> call, int resultCode, String msg) {
+                                hideDialog();
                                 showShortToast("图片上传失败");
                             }
                         });
@@ -557,6 +569,7 @@ public class ServiceMsgListActivity extends MVCBaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         // 当压缩过程出现问题时调用
+                        hideDialog();
                         showShortToast("图片上传失败");
 
                     }
@@ -689,7 +702,7 @@ public class ServiceMsgListActivity extends MVCBaseActivity {
             tvServiceName.setText("客服");
             // Falls back to the masked mobile number when the user has no nickname. The name view
             // is hidden when both are empty.
-            String hideUserName = TextUtils.isEmpty(UserManager.getUserInfo().nickName) ? StringUtils.hidePhoneNum(UserManager.getUserInfo().mobile) : UserManager.getUserInfo().nickName;
+            String hideUserName = null == UserManager.getUserInfo() ? "" : (TextUtils.isEmpty(UserManager.getUserInfo().nickName) ? StringUtils.hidePhoneNum(UserManager.getUserInfo().mobile) : UserManager.getUserInfo().nickName);
             tvUserName.setText(hideUserName);
             tvUserName.setVisibility(TextUtils.isEmpty(hideUserName) ? View.GONE : View.VISIBLE);
             tvServiceMsgTime.setText(item.createdTime);
