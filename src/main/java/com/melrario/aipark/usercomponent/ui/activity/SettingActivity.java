@@ -138,6 +138,9 @@ public class SettingActivity extends MVCBaseActivity {
         if (action instanceof HomeActivityAction) {
             if (action.getType().equals("updateTips")) {
                 isShowUpdateTips = (boolean) action.getData();
+                if (mSettingAdapter != null) {
+                    mSettingAdapter.notifyDataSetChanged();
+                }
             }
         }
     }
