@@ -387,9 +387,9 @@ public class UserAuthenticationActivity extends MVCBaseActivity {
                     return;
                 }
                 String imagePath = data.getStringExtra("imagePath");
-                // Compression is asynchronous. The result goes to whichever side mUpImageType
-                // names when onSuccess runs. onError does nothing, so the slot keeps its previous
-                // image.
+                // Compression is asynchronous. The result goes to the side mUpImageType names when
+                // compression starts. onError shows a toast, and the slot keeps its previous image.
+                final TYPE upImageType = mUpImageType;
                 CameraLuban.with(this).load(imagePath).ignoreBy(100).setCompressListener(new CameraOnCompressListener() {
                     @Override
                     public void onStart() {
@@ -397,13 +397,13 @@ public class UserAuthenticationActivity extends MVCBaseActivity {
 
                     @Override
                     public void onSuccess(File file) {
-                        if (mUpImageType == TYPE.ID_FRONT_IMAGE) {
+                        if (upImageType == TYPE.ID_FRONT_IMAGE) {
                             mImageFrontPath = file.getAbsolutePath();
                             mIVImageFront.setImageBitmap(BitmapFactory.decodeFile(mImageFrontPath));
                             // INVISIBLE rather than GONE keeps the tip's space, so the layout does
                             // not shift.
                             tvTipFont.setVisibility(View.INVISIBLE);
-                        } else if (mUpImageType == TYPE.ID_BACK_IMAGE) {
+                        } else if (upImageType == TYPE.ID_BACK_IMAGE) {
                             mImageBackPath = file.getAbsolutePath();
                             mIVImageBack.setImageBitmap(BitmapFactory.decodeFile(mImageBackPath));
                             tvTipBack.setVisibility(View.INVISIBLE);
@@ -413,6 +413,7 @@ public class UserAuthenticationActivity extends MVCBaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        showShortToast("图片处理失败，请重试");
                     }
                 }).launch();
                 break;
@@ -444,6 +445,7 @@ public class UserAuthenticationActivity extends MVCBaseActivity {
                     return;
                 }
                 // Same compression and slot handling as the file-path branch above.
+                final TYPE upImageType2 = mUpImageType;
                 CameraLuban.with(this).load(imagePath2).ignoreBy(100).setCompressListener(new CameraOnCompressListener() {
                     @Override
                     public void onStart() {
@@ -451,11 +453,11 @@ public class UserAuthenticationActivity extends MVCBaseActivity {
 
                     @Override
                     public void onSuccess(File file) {
-                        if (mUpImageType == TYPE.ID_FRONT_IMAGE) {
+                        if (upImageType2 == TYPE.ID_FRONT_IMAGE) {
                             mImageFrontPath = file.getAbsolutePath();
                             mIVImageFront.setImageBitmap(BitmapFactory.decodeFile(mImageFrontPath));
                             tvTipFont.setVisibility(View.INVISIBLE);
-                        } else if (mUpImageType == TYPE.ID_BACK_IMAGE) {
+                        } else if (upImageType2 == TYPE.ID_BACK_IMAGE) {
                             mImageBackPath = file.getAbsolutePath();
                             mIVImageBack.setImageBitmap(BitmapFactory.decodeFile(mImageBackPath));
                             tvTipBack.setVisibility(View.INVISIBLE);
@@ -465,6 +467,7 @@ public class UserAuthenticationActivity extends MVCBaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        showShortToast("图片处理失败，请重试");
                     }
                 }).launch();
                 break;
