@@ -187,6 +187,11 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
                         }
                         // A null value leaves the list and the paging state unchanged.
                         if (listCommonResponse.value == null) {
+                            if (mPage > mDefaultpage) {
+                                mPage--;
+                            }
+                            mRefreshLayout.finishRefresh();
+                            mRefreshLayout.finishLoadMore();
                             return;
                         }
                         List<UserCreditLevelRecordEntity> listdata = listCommonResponse.value;
@@ -223,6 +228,8 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
 
                     @Override
                     public void onFail(Call<CommonResponse<List<UserCreditLevelRecordEntity>>> call, int statecode, String desc) {
+                        mRefreshLayout.finishRefresh();
+                        mRefreshLayout.finishLoadMore();
                         // -1: no network
                         if (statecode == -1) {
                             mLoading.showNoNet();
