@@ -227,8 +227,10 @@ public class UserInfoActivity extends MVCBaseActivity {
         switch (requestCode) {
             case USER_NAME_COMPLETE:
                 itemTextsRight[1] = data.getStringExtra("username");
-                userInfo.nickName = data.getStringExtra("username");
-                isUserInfoChanged = true;
+                if (userInfo != null) {
+                    userInfo.nickName = data.getStringExtra("username");
+                    isUserInfoChanged = true;
+                }
                 break;
             case OCCUPATION_COMPLETE:
                 // parseInt throws on a null or non-numeric id, and the change flag is then left
@@ -265,7 +267,9 @@ public class UserInfoActivity extends MVCBaseActivity {
                 itemTextsRight[0] = path;
                 // The new avatar is kept apart from the change flag; onDestroy uploads it through
                 // its own request.
-                userInfo.portraitNewPath= path;
+                if (userInfo != null) {
+                    userInfo.portraitNewPath= path;
+                }
                 break;
             default:
                 break;
@@ -456,6 +460,9 @@ public class UserInfoActivity extends MVCBaseActivity {
 
     //大图预览
     private void openBigImage(ImageView thumView) {
+        if (userInfo == null || TextUtils.isEmpty(userInfo.portrait)) {
+            return;
+        }
         ImageWatcherHelper iwHelper = ImageWatcherHelper.with(mActivity, new GlideImageWatcherLoader());
         // 预览ImageWatcher
         SparseArray<ImageView> array = new SparseArray<>();
@@ -543,7 +550,9 @@ public class UserInfoActivity extends MVCBaseActivity {
             }
             // Copying the state into userInfo keeps the verification click routing in step with
             // what the row shows.
-            userInfo.authState = mUserForm.authState;
+            if (userInfo != null) {
+                userInfo.authState = mUserForm.authState;
+            }
             mUserInfoAdapter.setItemContent(itemTextsLeft, itemTextsRight);
         }
     }
