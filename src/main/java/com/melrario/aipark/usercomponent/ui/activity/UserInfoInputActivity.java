@@ -187,11 +187,11 @@ public class UserInfoInputActivity extends MVCBaseActivity implements KeyboardWa
     }
     /**
      * The first character must be an ASCII letter or a CJK character in U+4E00..U+9FA5. The rest
-     * may also be digits or '_'. Inside the brackets '|' is literal, so it is accepted too. "张三_1"
+     * may also be digits or '_'. "张三_1"
      * matches; "1abc" and "_a" do not.
      */
     public boolean isNameMatcher(String content) {
-        String regEx = "^[a-zA-Z|\\u4e00-\\u9fa5][A-Za-z_0-9|\\u4e00-\\u9fa5]*$"; //以字母或汉字开头，其后为字母、数字、下划线或汉字
+        String regEx = "^[a-zA-Z\\u4e00-\\u9fa5][A-Za-z_0-9\\u4e00-\\u9fa5]*$"; //以字母或汉字开头，其后为字母、数字、下划线或汉字
         Pattern pat = Pattern.compile(regEx); //不忽略大小写
         Matcher matcher = pat.matcher(content);
         return matcher.matches();
