@@ -104,7 +104,7 @@ public class UserOccupationInputActivity extends MVCBaseActivity {
                     rightDataList.clear();
                     rightDataList.addAll(dataList.get(leftPosition).list);
                     for (int i = 0; i < rightDataList.size(); i++) {
-                        if (jobTemp.equals(String.valueOf(rightDataList.get(i).code))) {
+                        if (String.valueOf(rightDataList.get(i).code).equals(jobTemp)) {
                             rightPosition = i;
                         }
                     }
