@@ -189,7 +189,14 @@ public class UserVipLevelRecordActivity extends MVCBaseActivity {
                         if(mLoading !=null){
                             mLoading.showContent();
                         }
-                        if(listCommonResponse.value == null)return;
+                        if(listCommonResponse.value == null){
+                            if (mPage > mDefaultpage) {
+                                mPage--;
+                            }
+                            mRefreshLayout.finishRefresh();
+                            mRefreshLayout.finishLoadMore();
+                            return;
+                        }
                         List<UserVipGrowthLevelEntity> list  =listCommonResponse.value;
                         // Page 1 replaces the list and clears any earlier no-more-data state.
                         // Later pages append to the list kept from page 1.
@@ -222,6 +229,8 @@ public class UserVipLevelRecordActivity extends MVCBaseActivity {
                         // State -1 counts as no network and shows its own view without the base
                         // failure handling. Any other state goes through the base handler first,
                         // then shows the error view.
+                        mRefreshLayout.finishRefresh();
+                        mRefreshLayout.finishLoadMore();
                         if (state == -1) {
                             mLoading.showNoNet();
                         } else {
