@@ -47,6 +47,7 @@ public class CouponAdapter extends BaseQuickAdapter<CouponEntity, CouponAdapter.
         holder.tvCouponType.setText(getUseProduct(entity));
 
         holder.tvCouponTipsContent.setText(entity.remark);
+        holder.tvCouponTipsContent.setVisibility(entity.isShowTips ? View.VISIBLE : View.GONE);
         // Cleared on every bind so a recycled row never shows text left from another coupon.
         holder.tvCouponHeightMoney.setText("");
         // Set in both directions on every bind, because a recycled row would otherwise keep the
