@@ -50,6 +50,7 @@ public class CouponReplaceAdapter extends BaseQuickAdapter<CouponEntity, CouponR
         viewHolder.tvCouponType.setText(getUseProduct(entity));
 
         viewHolder.tvCouponTipsContent.setText(entity.remark);
+        viewHolder.tvCouponTipsContent.setVisibility(entity.isShowTips ? View.VISIBLE : View.GONE);
         viewHolder.tvCouponHeightMoney.setText("");
         if (entity.couponType == 0) {
             viewHolder.tvCouponMoney.setText(PriceUtils.formatFen2Yuan(entity.faceValue));
