@@ -43,6 +43,10 @@ public class VipLevelDetailListAdapter extends BaseQuickAdapter<UserVipGrowthLev
             helper.tvLevelMoney.setText(item.memberGrowthValue + "成长值");
             helper.tvLevelMoney.setTextColor(mActivity.getResources().getColor(R.color.common_color_ED));
             helper.tvLevelTitle.setTextColor(mActivity.getResources().getColor(R.color.common_color_ED));
+        }else {
+            helper.tvLevelMoney.setText(item.memberGrowthValue + "成长值");
+            helper.tvLevelMoney.setTextColor(mActivity.getResources().getColor(R.color.common_color_333333));
+            helper.tvLevelTitle.setTextColor(mActivity.getResources().getColor(R.color.common_color_333333));
         }
         helper.tvLevelTime.setText(item.createdTime);
 
