@@ -165,12 +165,17 @@ public class BalanceDetailFragment extends MVCBaseFragment {
                 public void onSuccess(Call<CommonResponse<List<TradeRespEntity>>> call, final CommonResponse<List<TradeRespEntity>> listCommonResponse) {
 
                     List<TradeRespEntity> respList = listCommonResponse.value;
+                    if (respList == null) {
+                        respList = new ArrayList<>();
+                    }
                     doData(respList);
                 }
 
                 @Override
                 public void onFail(Call<CommonResponse<List<TradeRespEntity>>> call, int code, String msg) {
                     super.onFail(call, code, msg);
+                    mRefreshLayout.finishRefresh();
+                    mRefreshLayout.finishLoadMore();
                     // Code -1 shows the no-network view. Every other failure code shows the
                     // generic error view.
                     if (code == -1) {
