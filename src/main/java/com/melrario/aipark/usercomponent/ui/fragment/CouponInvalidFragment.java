@@ -141,6 +141,9 @@ public class CouponInvalidFragment extends MVCBaseFragment {
             public void onSuccess(Call<CommonResponse<List<CouponEntity>>> call, CommonResponse<List<CouponEntity>> listCommonResponse) {
                 mLoading.showContent();
                 List<CouponEntity> couponEntityList = listCommonResponse.value;
+                if (couponEntityList == null) {
+                    couponEntityList = new ArrayList<>();
+                }
 
                 // Page 1 replaces the held list with the response list object, and later pages
                 // append into it.
@@ -172,6 +175,8 @@ public class CouponInvalidFragment extends MVCBaseFragment {
                 // Content is shown first, then replaced by the no-network view for code -1 or the
                 // error view for any other code.
                 mLoading.showContent();
+                mRefreshLayout.finishRefresh();
+                mRefreshLayout.finishLoadMore();
                 if (code == -1) {
                     mLoading.showNoNet();
                 } else {
