@@ -141,6 +141,9 @@ public class CouponNoUseFragment extends MVCBaseFragment {
             mLoading.showContent();
 
             List<CouponEntity> value = listCommonResponse.value;
+            if (value == null) {
+              value = new ArrayList<>();
+            }
             // mPage is read when the response arrives, not when the request was sent. The first
             // page replaces the list and re-enables load-more. Later pages append to it.
             if (mPage == mDefaultpage) {
@@ -169,6 +172,11 @@ public class CouponNoUseFragment extends MVCBaseFragment {
           @Override
           public void onFail(Call<CommonResponse<List<CouponEntity>>> call, int state, String desc) {
             mLoading.showContent();
+            if (mPage == mDefaultpage) {
+              mRefreshLayout.finishRefresh();
+            } else {
+              mRefreshLayout.finishLoadMore();
+            }
             if (state == -1) {
               mLoading.showNoNet();
             } else {
