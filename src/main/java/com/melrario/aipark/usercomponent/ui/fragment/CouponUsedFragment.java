@@ -141,6 +141,9 @@ public class CouponUsedFragment extends MVCBaseFragment {
             mLoading.showContent();
 
             List<CouponEntity> value = listCommonResponse.value;
+            if (value == null) {
+              value = new ArrayList<>();
+            }
             // mPage is read when the response arrives, not when the request was sent. The first
             // page replaces the list and re-enables load-more. Later pages append to it.
             if (mPage == mDefaultpage) {
@@ -168,6 +171,11 @@ public class CouponUsedFragment extends MVCBaseFragment {
 
           @Override
           public void onFail(Call<CommonResponse<List<CouponEntity>>> call, int state, String desc) {
+            if (mPage > mDefaultpage) {
+              mRefreshLayout.finishLoadMore();
+            } else {
+              mRefreshLayout.finishRefresh();
+            }
             mLoading.showContent();
             if (state == -1) {
               mLoading.showNoNet();
