@@ -65,6 +65,7 @@ public class InvoiceParkCompanyCarListFragment extends MVCBaseFragment {
     public String keyword;
     private int mDefaultpage = 1;
     private int mPage = 1;
+    private int mRequestSeq = 0;
     private List<InvoiceEntity> mInvoiceList = new ArrayList<>();
 
     private ParkInvoiceCompanyCarAdapter mParkInvoiceAdapter;
@@ -125,6 +126,7 @@ public class InvoiceParkCompanyCarListFragment extends MVCBaseFragment {
 
     public void updateKeyword(String key) {
         keyword = key;
+        mPage = mDefaultpage;
         getInvoice();
     }
 
@@ -133,10 +135,13 @@ public class InvoiceParkCompanyCarListFragment extends MVCBaseFragment {
         invoiceListRequest.plateNumber = keyword;
         invoiceListRequest.pageNum = mPage;
         invoiceListRequest.pageSize = 10;
-
+        final int requestSeq = ++mRequestSeq;
         RetrofitHttpRequestManager.getInstance().mHttpHelper.getOrderInvoiceListCompanyCar(invoiceListRequest).enqueue(new CommonCallback<CommonResponse<List<InvoiceEntity>>>() {
             @Override
             public void onSuccess(Call<CommonResponse<List<InvoiceEntity>>> call, CommonResponse<List<InvoiceEntity>> listCommonResponse) {
+                if (requestSeq != mRequestSeq) {
+                    return;
+                }
                 mLoading.showContent();
                 // A null value is treated as an empty page, so the empty and no-more-data paths
                 // below still run.
@@ -153,6 +158,7 @@ public class InvoiceParkCompanyCarListFragment extends MVCBaseFragment {
                 }
 
                 if (mInvoiceList != null && mInvoiceList.isEmpty()) {
+                    llNext.setVisibility(View.GONE);
                     mLoading.showEmpty();
                     mLoading.setEmptyText("您还没有可开票停车订单哦!");
                 } else {
@@ -170,9 +176,14 @@ public class InvoiceParkCompanyCarListFragment extends MVCBaseFragment {
 
             @Override
             public void onFail(Call<CommonResponse<List<InvoiceEntity>>> call, int state, String desc) {
+                if (requestSeq != mRequestSeq) {
+                    return;
+                }
                 // The bottom bar is hidden on any failure and shown again only by
                 // refreshBottomView.
                 llNext.setVisibility(View.GONE);
+                mRefreshLayout.finishRefresh();
+                mRefreshLayout.finishLoadMore();
                 // State -1 shows the no-network view without calling super.onFail. Other states go
                 // through the base handling first.
                 if (state == -1) {
