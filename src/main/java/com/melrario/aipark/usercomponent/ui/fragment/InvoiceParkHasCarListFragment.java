@@ -78,6 +78,7 @@ public class InvoiceParkHasCarListFragment extends MVCBaseFragment {
     private ParkInvoiceGAdapter mParkInvoiceAdapter;
     public String keyword;
     private boolean isClosed = false;
+    private int mRequestSeq = 0;
 
      /**
       * Whichever message arrives first loads the list. The flag makes every later message a no-op,
@@ -159,13 +160,17 @@ public class InvoiceParkHasCarListFragment extends MVCBaseFragment {
         invoiceListRequest.plateNumber = keyword;
         invoiceListRequest.pageNum = mPage;
         invoiceListRequest.pageSize = 10;
+        final int requestSeq = ++mRequestSeq;
         RetrofitHttpRequestManager.getInstance().mHttpHelper.getOrderInvoiceList(invoiceListRequest).enqueue(new CommonCallback<CommonResponse<List<InvoiceEntity>>>() {
             @Override
             public void onSuccess(Call<CommonResponse<List<InvoiceEntity>>> call1, CommonResponse<List<InvoiceEntity>> listCommonResponse) {
+                if (requestSeq != mRequestSeq) {
+                    return;
+                }
                 if (mLoading != null) {
                     mLoading.showContent();
                 }
-                List<InvoiceEntity> resp = listCommonResponse.value;
+                List<InvoiceEntity> resp = listCommonResponse.value == null ? new ArrayList<>() : listCommonResponse.value;
 
                 // The first page, whether from a refresh, a keyword change or the initial load,
                 // replaces the list and clears the selection. Resetting the no-more-data state
@@ -184,6 +189,7 @@ public class InvoiceParkHasCarListFragment extends MVCBaseFragment {
                 if (mInvoiceList != null && mInvoiceList.isEmpty()) {
                     mLoading.showEmpty();
                     mLoading.setEmptyText("您还没有可开票停车订单哦!");
+                    llNext.setVisibility(View.GONE);
 
                 } else {
                     mParkInvoiceAdapter.setData(InvoiceController.getGroups(mInvoiceList));
@@ -201,6 +207,11 @@ public class InvoiceParkHasCarListFragment extends MVCBaseFragment {
 
             @Override
             public void onFail(Call<CommonResponse<List<InvoiceEntity>>> call, int resultCode, String msg) {
+                if (requestSeq != mRequestSeq) {
+                    return;
+                }
+                mRefreshLayout.finishRefresh();
+                mRefreshLayout.finishLoadMore();
                 // Hides the bottom bar so no total or next button stays visible over an error or
                 // no-network view.
                 llNext.setVisibility(View.GONE);
