@@ -66,6 +66,7 @@ public class InvoiceParkNoCarListFragment extends MVCBaseFragment {
 
     private int mDefaultpage=1;
     private int mPage=1;
+    private int mRequestSeq = 0;
     private ParkInvoiceBAdapter mParkInvoiceAdapter;
     private List<InvoiceEntity> mInvoiceList=new ArrayList<>();
     private boolean isClosed=false;
@@ -150,10 +151,11 @@ public class InvoiceParkNoCarListFragment extends MVCBaseFragment {
     }
 
     /**
-     * Every later request sends this keyword as plateNumber. mPage is left as it is.
+     * Every later request sends this keyword as plateNumber, starting again from the first page.
      */
     public void updateKeyword(String keyword) {
         this.keyword = keyword;
+        mPage = mDefaultpage;
         getInvoice();
     }
 
@@ -167,12 +169,16 @@ public class InvoiceParkNoCarListFragment extends MVCBaseFragment {
         request.plateNumber = keyword;
         request.pageNum = mPage;
         request.pageSize = 10;
+        final int requestSeq = ++mRequestSeq;
         RetrofitHttpRequestManager.getInstance().mHttpHelper.getOrderInvoiceListNoCar(request).enqueue(new CommonCallback<CommonResponse<List<InvoiceEntity>>>() {
 
             @Override
             public void onSuccess(Call<CommonResponse<List<InvoiceEntity>>> call, CommonResponse<List<InvoiceEntity>> listCommonResponse) {
+                if (requestSeq != mRequestSeq) {
+                    return;
+                }
                 mLoading.showContent();
-                List<InvoiceEntity> value = listCommonResponse.value;
+                List<InvoiceEntity> value = listCommonResponse.value == null ? new ArrayList<>() : listCommonResponse.value;
                 // On a first page, the server list replaces the old one. Old selections point at
                 // entries that are gone, so they are dropped. resetNoMoreData lets paging start
                 // again after an earlier end.
@@ -188,6 +194,7 @@ public class InvoiceParkNoCarListFragment extends MVCBaseFragment {
                 // The empty state shows only when nothing has been loaded at all. A later page
                 // that comes back empty keeps the list and just ends paging.
                 if (mInvoiceList != null && mInvoiceList.isEmpty()) {
+                    llNext.setVisibility(View.GONE);
                     mLoading.showEmpty();
                     mLoading.setEmptyText("您还没有可开票停车订单哦!");
                 } else {
@@ -208,9 +215,14 @@ public class InvoiceParkNoCarListFragment extends MVCBaseFragment {
 
             @Override
             public void onFail(Call<CommonResponse<List<InvoiceEntity>>> call, int state, String desc) {
+                if (requestSeq != mRequestSeq) {
+                    return;
+                }
                 // The bottom bar is hidden on any failure. A state of -1 is shown as no network,
                 // and every other state as an error.
                 llNext.setVisibility(View.GONE);
+                mRefreshLayout.finishRefresh();
+                mRefreshLayout.finishLoadMore();
                 if (state == -1) {
                     mLoading.showNoNet();
                 } else {
