@@ -141,6 +141,9 @@ public class ParkingCardNoFragment extends MVCBaseFragment {
             public void onSuccess(Call<CommonResponse<List<ParkCardEntity>>> call, CommonResponse<List<ParkCardEntity>> listCommonResponse) {
                 mLoading.showContent();
                 List<ParkCardEntity> value = listCommonResponse.value;
+                if (value == null) {
+                    value = new ArrayList<>();
+                }
                 // On a first page, the server list replaces the old one. resetNoMoreData lets
                 // paging start again after an earlier end.
                 if (mPage == mDefaultpage) {
@@ -172,6 +175,8 @@ public class ParkingCardNoFragment extends MVCBaseFragment {
             @Override
             public void onFail(Call<CommonResponse<List<ParkCardEntity>>> call, int state, String desc) {
                 mLoading.showContent();
+                mRefreshLayout.finishRefresh();
+                mRefreshLayout.finishLoadMore();
                 // A state of -1 is shown as no network. Every other state goes through the base
                 // handler first and is then shown as an error.
                 if (state == -1) {
