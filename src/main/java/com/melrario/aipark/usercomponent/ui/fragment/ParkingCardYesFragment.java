@@ -151,6 +151,7 @@ public class ParkingCardYesFragment extends MVCBaseFragment {
 
             @Override
             public void onFail(Call<CommonResponse<List<ParkCardEntity>>> call, int state, String desc) {
+                mRefreshLayout.finishRefresh();
                 // State -1 shows the no-network view. Other failures get the base handling first,
                 // then the error view.
                 if (state == -1) {
