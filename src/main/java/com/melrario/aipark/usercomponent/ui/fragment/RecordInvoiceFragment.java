@@ -226,6 +226,12 @@ public class RecordInvoiceFragment extends MVCBaseFragment {
 											dismiss();
 										}
 
+										@Override
+										public void onFail(Call<CommonResponse<String>> call, int req_code, String result) {
+											super.onFail(call, req_code, result);
+											hideDialog();
+										}
+
 									});
 								}
 						);
@@ -385,6 +391,8 @@ public class RecordInvoiceFragment extends MVCBaseFragment {
 			public void onFail(Call<CommonResponse<List<InvoiceRecordEntity>>> call, int req_code, String result) {
 				// A request code of -1 shows the no-network view. Every other failure goes through
 				// the default handling first.
+				mRefreshLayout.finishRefresh();
+				mRefreshLayout.finishLoadMore();
 				if (req_code == -1) {// 网络异常
 					mLoading.showNoNet();
 				} else {
