@@ -35,7 +35,7 @@ final class AIparkGsonResponseBodyConverter<T> implements Converter<ResponseBody
         // Uses the charset from Content-Type, e.g. ISO-8859-1 for "text/json; charset=ISO-8859-1".
         // UTF-8 is used when there is no type or no charset.
         Charset charset = mediaType != null ? mediaType.charset(StandardCharsets.UTF_8) : StandardCharsets.UTF_8;
-        ByteArrayInputStream bis = new ByteArrayInputStream(response.getBytes());
+        ByteArrayInputStream bis = new ByteArrayInputStream(response.getBytes(charset));
         InputStreamReader reader = new InputStreamReader(bis, charset);
         JsonReader jsonReader = gson.newJsonReader(reader);
         try {
