@@ -329,16 +329,18 @@ public class DefaultBluetoothConnector {
      * answer through readData. Does nothing before characteristicMatchSuccess.
      */
     public void sendCommand(byte[] command) {
-        if (!isWriteAndReadData()) {
+        BluetoothGatt g = gatt;
+        BluetoothGattCharacteristic c = writeCharacteristic;
+        if (!isWriteAndReadData() || g == null || c == null) {
             return;
         }
         try {
-            writeCharacteristic.setValue(command);
-            if (!gatt.writeCharacteristic(writeCharacteristic)) {
-                fail(gatt);
+            c.setValue(command);
+            if (!g.writeCharacteristic(c)) {
+                fail(g);
             }
         } catch (SecurityException e) {
-            fail(gatt);
+            fail(g);
         }
     }
 
