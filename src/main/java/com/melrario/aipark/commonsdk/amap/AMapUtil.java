@@ -40,17 +40,16 @@ public class AMapUtil {
         }
 
         if (lenMeter > 100) {
-            // From 100 m up to 1 km the value is shown as whole meters, e.g. 123.6 → "124m".
-            double dis = lenMeter / 50 * 50;
+            // From 100 m up to 1 km the value is rounded down to 50 m steps, e.g. 123.6 → "100m".
+            double dis = (int) (lenMeter / 50) * 50;
 
             DecimalFormat fnum = new DecimalFormat("#");
             String dstr = fnum.format(dis);
             return dstr + "m";
         }
 
-        double dis = lenMeter / 10 * 10;
-        // An exact zero is reported as "10m" rather than "0m"; other values up to 100 m print as
-        // whole meters.
+        double dis = (int) (lenMeter / 10) * 10;
+        // Up to 100 m the value is rounded down to 10 m steps; below 10 m it is reported as "10m".
         if (dis == 0) {
             dis = 10;
         }
