@@ -132,6 +132,14 @@ public class CouponActivity extends MVCBaseActivity
 		}
 
 		@Override
+		public Object instantiateItem( ViewGroup container, int position )
+		{
+			Fragment fragment = ( Fragment ) super.instantiateItem( container, position );
+			mFragments.set( position, fragment );
+			return fragment;
+		}
+
+		@Override
 		public void destroyItem( ViewGroup container, int position, Object object )
 		{
 
