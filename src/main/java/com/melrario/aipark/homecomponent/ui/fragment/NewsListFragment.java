@@ -196,6 +196,8 @@ public class NewsListFragment extends MVCBaseFragment {
 
                     @Override
                     public void onFail(Call<CommonResponse<List<NewsInfo>>> call, int state, String desc) {
+                        mRefreshLayout.finishRefresh();
+                        mRefreshLayout.finishLoadMore();
                         // -1: no network connection
                         if (state == -1) {
                             mLoading.showNoNet();

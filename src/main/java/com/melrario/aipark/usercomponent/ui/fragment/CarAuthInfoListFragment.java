@@ -181,6 +181,8 @@ public class CarAuthInfoListFragment extends MVCBaseFragment {
 
             @Override
             public void onFail(Call<CommonResponse<List<CarAuthInfoEntity>>> call, int code, String msg) {
+                mRefreshLayout.finishRefresh();
+                mRefreshLayout.finishLoadMore();
                 // Code -1 shows the no-network view without calling the base onFail. Other codes
                 // call it first and then show the error view.
                 if (code == -1) {
