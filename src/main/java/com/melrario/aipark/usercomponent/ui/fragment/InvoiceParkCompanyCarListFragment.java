@@ -127,7 +127,10 @@ public class InvoiceParkCompanyCarListFragment extends MVCBaseFragment {
     public void updateKeyword(String key) {
         keyword = key;
         mPage = mDefaultpage;
-        getInvoice();
+        // Before the tab's view exists, initData loads the first page with this keyword.
+        if (mLoading != null) {
+            getInvoice();
+        }
     }
 
     private void getInvoice() {
