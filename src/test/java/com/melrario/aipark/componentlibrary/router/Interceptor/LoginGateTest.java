@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -94,9 +95,8 @@ public class LoginGateTest extends AppTestCase {
         }
     }
 
-    @Test
-    public void expiredSessionShowsGoLoginDialog() {
-        JSONObject account = LoginSteps.account("13900000006", "Abc12345!");
+    /** A screen showing while the account's session ends; the app's next request is refused. */
+    private Dialog expiredSession(JSONObject account) {
         State state = AppTest.backend().state();
         synchronized (state) {
             UserManager.saveSessionId(state.openSession(account));
@@ -107,14 +107,28 @@ public class LoginGateTest extends AppTestCase {
             state.closeSessions(account.getString("memberId"));
         }
         UserManager.requestOrderNum();
-
         AppTest.waitUntil("the login prompt", () -> AppTest.dialog() instanceof AlertDialog);
-        Dialog dialog = AppTest.dialog();
+        return AppTest.dialog();
+    }
+
+    @Test
+    public void expiredSessionShowsGoLoginDialog() {
+        Dialog dialog = expiredSession(LoginSteps.account("13900000006", "Abc12345!"));
         assertEquals("此账号已在另一台设备上登录，或者您已经长时间没有操作，请重新登录",
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         assertNotNull(AppTest.next(LoginActivity.class));
         assertFalse(UserManager.isLogin());
+    }
+
+    @Test
+    public void loginPromptShowsAgainAfterTheBackKey() {
+        JSONObject account = LoginSteps.account("13900000006", "Abc12345!");
+        for (int prompt = 0; prompt < 2; prompt++) {
+            // Back closes the prompt and every screen of the app.
+            expiredSession(account).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            AppTest.settle();
+        }
     }
 }

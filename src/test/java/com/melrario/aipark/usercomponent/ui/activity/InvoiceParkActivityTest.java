@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -68,6 +69,8 @@ public class InvoiceParkActivityTest extends AppTestCase {
         AppTest.clickText(confirm, "确定");
 
         InvoiceRecordActivity history = AppTest.next(InvoiceRecordActivity.class);
+        assertEquals("开票成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
         MoneyScreens.waitForText(history, "发票抬头：李四");
         List<String> texts = AppTest.texts(MoneyScreens.root(history));
         assertTrue(texts.toString(), texts.contains("发票金额：￥4.00"));
@@ -90,5 +93,19 @@ public class InvoiceParkActivityTest extends AppTestCase {
                 || AppTest.texts(listAgain).contains("您还没有可开票停车订单哦!"));
         assertFalse(AppTest.texts(listAgain).contains(EXIT_30003));
         assertFalse(AppTest.texts(listAgain).contains(EXIT_30006));
+    }
+
+    @Test
+    public void aSearchThatFindsNothingHidesTheNextStep() {
+        InvoiceParkActivity invoicing = MoneyScreens.open(ARouterManager.UserComponent::skipToParkInvoiceActivity,
+                InvoiceParkActivity.class);
+        View list = ownCars(invoicing);
+        OrderScreens.waitForText(list, EXIT_30003);
+        OrderScreens.clickRow(list, EXIT_30003);
+        OrderScreens.waitUntil("the next step", () -> list.findViewById(R.id.ll_next).getVisibility() == View.VISIBLE);
+
+        ((EditText) invoicing.findViewById(R.id.et_search)).setText("京Z9999");
+        OrderScreens.waitForText(list, "您还没有可开票停车订单哦!");
+        assertEquals(View.GONE, list.findViewById(R.id.ll_next).getVisibility());
     }
 }
