@@ -15,8 +15,8 @@ import com.melrario.aipark.usercomponent.R;
 public class ReplacePayCarDebtDialog {
     private Dialog mDialog;
     private Activity mActivity;
-    private TextView tvTitle;
-    private TextView tvMsg;
+    private TextView tvTotalMoney;
+    private TextView tvOrderCount;
     private TextView tvCancel;
     private TextView tvSure;
     private CallBack mCallBack;
@@ -51,13 +51,12 @@ public class ReplacePayCarDebtDialog {
 
         mDialog.setContentView(R.layout.user_dialog_relace_pay_car_debt);
         mDialog.setCanceledOnTouchOutside(false);
-        tvTitle = (TextView) mDialog.findViewById(R.id.tv_pay_total_money);
-        tvMsg = (TextView) mDialog.findViewById(R.id.tv_order_count);
+        tvTotalMoney = (TextView) mDialog.findViewById(R.id.tv_pay_total_money);
+        tvOrderCount = (TextView) mDialog.findViewById(R.id.tv_order_count);
         tvCancel = (TextView) mDialog.findViewById(R.id.tv_cancel);
         tvSure = (TextView) mDialog.findViewById(R.id.tv_sure);
-        // Despite its name, tvTitle shows the total amount, and tvMsg shows the order count.
-        tvTitle.setText(PriceUtils.formatFen2Yuan(money) + "元");
-        tvMsg.setText(count + "条");
+        tvTotalMoney.setText(PriceUtils.formatFen2Yuan(money) + "元");
+        tvOrderCount.setText(count + "条");
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
