@@ -31,7 +31,7 @@ public class QuickPayOrderDetailsActivity extends MVCBaseActivity {
     @BindView(R2.id.tv_orderCount)
     TextView tvOrderCount;
     @BindView(R2.id.tv_parkName)
-    TextView tvParkName;
+    TextView tvParkNum;
     @BindView(R2.id.tv_car_num)
     TextView tvCarNum;
     @BindView(R2.id.rv_operation)
@@ -58,8 +58,7 @@ public class QuickPayOrderDetailsActivity extends MVCBaseActivity {
         tvMoney.setText(PriceUtils.formatFen2Yuan(placeOrderEntity.money));
         tvTotalMoney.setText(PriceUtils.formatFen2Yuan(placeOrderEntity.money) + "元");
         tvOrderCount.setText(placeOrderEntity.orderNum + "笔");
-        // This view shows the parkNum count with 个, not a name.
-        tvParkName.setText(placeOrderEntity.parkNum + "个");
+        tvParkNum.setText(placeOrderEntity.parkNum + "个");
         tvCarNum.setText(placeOrderEntity.cardNum + "个");
         adapter = new MyAdapter();
         rvOperation.setAdapter(adapter);

@@ -33,7 +33,7 @@ public class QuickPayOrderDetailsActivity_ViewBinding implements Unbinder {
     target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
     target.tvTotalMoney = Utils.findRequiredViewAsType(source, R.id.tv_refund_num_content, "field 'tvTotalMoney'", TextView.class);
     target.tvOrderCount = Utils.findRequiredViewAsType(source, R.id.tv_refund_num_content_order_details, "field 'tvOrderCount'", TextView.class);
-    target.tvParkName = Utils.findRequiredViewAsType(source, R.id.tv_refund_user_content_order_details, "field 'tvParkName'", TextView.class);
+    target.tvParkNum = Utils.findRequiredViewAsType(source, R.id.tv_refund_user_content_order_details, "field 'tvParkNum'", TextView.class);
     target.tvCarNum = Utils.findRequiredViewAsType(source, R.id.tv_refund_reason_content_order_details, "field 'tvCarNum'", TextView.class);
     target.rvOperation = Utils.findRequiredViewAsType(source, R.id.rv_operation, "field 'rvOperation'", RecyclerView.class);
     // The submit button has no field of its own; the view is kept only so unbind can remove its
@@ -60,7 +60,7 @@ public class QuickPayOrderDetailsActivity_ViewBinding implements Unbinder {
     target.tvMoney = null;
     target.tvTotalMoney = null;
     target.tvOrderCount = null;
-    target.tvParkName = null;
+    target.tvParkNum = null;
     target.tvCarNum = null;
     target.rvOperation = null;
 
