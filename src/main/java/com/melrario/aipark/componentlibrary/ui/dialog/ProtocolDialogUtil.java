@@ -75,8 +75,8 @@ public class ProtocolDialogUtil {
         // The offsets are fixed character ranges, 15–25 and 26–36, of the string resource. If the
         // text changes, the links must move. A string shorter than 36 characters makes setSpan
         // throw.
-        spannableBuilder.setSpan(new TextClick(), 15, 25, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableBuilder.setSpan(new TextClick2(), 26, 36, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableBuilder.setSpan(new PrivacyProtocolClick(), 15, 25, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableBuilder.setSpan(new LoginProtocolClick(), 26, 36, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Without LinkMovementMethod the TextView does not pass taps to the ClickableSpans.
         tvMessage.setMovementMethod(LinkMovementMethod.getInstance());
         tvMessage.setText(spannableBuilder);
@@ -101,10 +101,10 @@ public class ProtocolDialogUtil {
     }
 
     /**
-     * This span opens the privacy protocol URL from the app config. TextClick2 opens the login
-     * protocol URL.
+     * This span opens the privacy protocol URL from the app config. LoginProtocolClick opens the
+     * login protocol URL.
      */
-    private class TextClick extends ClickableSpan {
+    private class PrivacyProtocolClick extends ClickableSpan {
 
         @Override
         public void updateDrawState(@NonNull TextPaint ds) {
@@ -120,7 +120,7 @@ public class ProtocolDialogUtil {
         }
     }
 
-    private class TextClick2 extends ClickableSpan {
+    private class LoginProtocolClick extends ClickableSpan {
 
         @Override
         public void updateDrawState(@NonNull TextPaint ds) {
