@@ -96,7 +96,7 @@ public class OrderController {
      * @param tabType             订单列表类型
      * @param dataRefresh
      */
-    public void getOrderList(DelegateAdapter m1VLayoutAdapter, OrderBottomAdapter orderBottomAdapter, StateView stateView, ConstraintLayout clBottomOrder, LinearLayout llBottomOrder, RefreshLayout refreshlayout, FrameLayout stateViewOrder, int pageNum, int pageSize, int tabType, boolean dataRefresh) {
+    public void getOrderList(DelegateAdapter delegateAdapter, OrderBottomAdapter orderBottomAdapter, StateView stateView, ConstraintLayout clBottomOrder, LinearLayout llBottomOrder, RefreshLayout refreshlayout, FrameLayout stateViewOrder, int pageNum, int pageSize, int tabType, boolean dataRefresh) {
         // The lock covers only this method's own run; the car-list callback is not covered if it
         // fires after this returns.
         synchronized (OrderController.class) {
@@ -124,7 +124,7 @@ public class OrderController {
             UserManager.requestCarListNotPage(mContext,carList -> {
                 onOrderListLoaded(stateViewOrder, stateView, refreshlayout,
                         tabType, orderBottomAdapter,
-                        m1VLayoutAdapter,
+                        delegateAdapter,
                         clBottomOrder,
                         llBottomOrder,
                         pageNum,
@@ -142,7 +142,7 @@ public class OrderController {
      * @param refreshlayout
      * @param tabType
      * @param orderBottomAdapter
-     * @param m1VLayoutAdapter
+     * @param delegateAdapter
      * @param clBottomOrder
      * @param llBottomOrder
      * @param pageNum
@@ -150,7 +150,7 @@ public class OrderController {
      * @param dataRefresh
      * @param carList
      */
-    public void onOrderListLoaded(FrameLayout stateViewOrder, StateView stateView, RefreshLayout refreshlayout, int tabType, OrderBottomAdapter orderBottomAdapter, DelegateAdapter m1VLayoutAdapter, ConstraintLayout clBottomOrder, LinearLayout llBottomOrder, int pageNum, int pageSize, boolean dataRefresh, List carList) {
+    public void onOrderListLoaded(FrameLayout stateViewOrder, StateView stateView, RefreshLayout refreshlayout, int tabType, OrderBottomAdapter orderBottomAdapter, DelegateAdapter delegateAdapter, ConstraintLayout clBottomOrder, LinearLayout llBottomOrder, int pageNum, int pageSize, boolean dataRefresh, List carList) {
         //动态获取车辆信息 没有就显示stateview 添加车牌号的页面
         if (carList.size() == 0) {
             stateViewOrder.setVisibility(View.VISIBLE);
@@ -166,22 +166,22 @@ public class OrderController {
             // Only the active tab's list is emptied; for any other tabType no list changes.
             if (tabType == 0) {
                 needPayOrderList.clear();
-                orderBottomAdapter.setList(m1VLayoutAdapter, needPayOrderList, tabType);
+                orderBottomAdapter.setList(delegateAdapter, needPayOrderList, tabType);
             } else if (tabType == 1) {
                 notCompletedOrderList.clear();
-                orderBottomAdapter.setList(m1VLayoutAdapter, notCompletedOrderList, tabType);
+                orderBottomAdapter.setList(delegateAdapter, notCompletedOrderList, tabType);
             } else if (tabType == 2) {
                 completedOrderList.clear();
-                orderBottomAdapter.setList(m1VLayoutAdapter, completedOrderList, tabType);
+                orderBottomAdapter.setList(delegateAdapter, completedOrderList, tabType);
             }
             return;
         }
         //已登录且已绑定车辆，正常加载订单列表
-        loadOrderList(m1VLayoutAdapter, orderBottomAdapter, stateView, clBottomOrder, llBottomOrder, refreshlayout, stateViewOrder, pageNum, pageSize, tabType, dataRefresh);
+        loadOrderList(delegateAdapter, orderBottomAdapter, stateView, clBottomOrder, llBottomOrder, refreshlayout, stateViewOrder, pageNum, pageSize, tabType, dataRefresh);
     }
 
     /**加载订单列表 正常逻辑*/
-    private void loadOrderList(DelegateAdapter m1VLayoutAdapter, OrderBottomAdapter orderBottomAdapter, StateView stateView, ConstraintLayout clBottomOrder, LinearLayout llBottomOrder, RefreshLayout refreshlayout, FrameLayout stateViewOrder, int pageNum, int pageSize, int tabType, boolean dataRefresh) {
+    private void loadOrderList(DelegateAdapter delegateAdapter, OrderBottomAdapter orderBottomAdapter, StateView stateView, ConstraintLayout clBottomOrder, LinearLayout llBottomOrder, RefreshLayout refreshlayout, FrameLayout stateViewOrder, int pageNum, int pageSize, int tabType, boolean dataRefresh) {
         // Page 1 starts the tab from an empty list and marks it as current before the request goes
         // out, so late replies for the previously shown tab are dropped.
         if (pageNum == 1) {
@@ -193,13 +193,13 @@ public class OrderController {
             }
             if (tabType == 0) {
                 needPayOrderList.clear();
-                orderBottomAdapter.setList(m1VLayoutAdapter, needPayOrderList, tabType);
+                orderBottomAdapter.setList(delegateAdapter, needPayOrderList, tabType);
             } else if (tabType == 1) {
                 notCompletedOrderList.clear();
-                orderBottomAdapter.setList(m1VLayoutAdapter, notCompletedOrderList, tabType);
+                orderBottomAdapter.setList(delegateAdapter, notCompletedOrderList, tabType);
             } else if (tabType == 2) {
                 completedOrderList.clear();
-                orderBottomAdapter.setList(m1VLayoutAdapter, completedOrderList, tabType);
+                orderBottomAdapter.setList(delegateAdapter, completedOrderList, tabType);
             }
             CURRENT_ORDER_LIST_TYPE = tabType;
         }
@@ -227,7 +227,7 @@ public class OrderController {
                         refreshlayout.finishLoadMore();
                         // Runs after the tab check, so a late reply cannot wipe a list that
                         // belongs to the tab now shown.
-                        resetOrderDataView(m1VLayoutAdapter, needPayOrderList,
+                        resetOrderDataView(delegateAdapter, needPayOrderList,
                                 orderBottomAdapter,
                                 pageNum);
                         stateView.showContent();
@@ -239,7 +239,7 @@ public class OrderController {
                         // 10 items after the first 10.
                         if (listCommonResponse != null && listCommonResponse.value != null && listCommonResponse.value.size() > 0) {
                             needPayOrderList.addAll(listCommonResponse.value);
-                            orderBottomAdapter.setList(m1VLayoutAdapter, needPayOrderList, tabType);
+                            orderBottomAdapter.setList(delegateAdapter, needPayOrderList, tabType);
                         } else {
                             // Any empty or null reply ends paging until the next load calls
                             // resetNoMoreData.
@@ -292,14 +292,14 @@ public class OrderController {
                         }
                         refreshlayout.finishRefresh(delayMillis);
                         refreshlayout.finishLoadMore();
-                        resetOrderDataView(m1VLayoutAdapter, notCompletedOrderList,
+                        resetOrderDataView(delegateAdapter, notCompletedOrderList,
                                 orderBottomAdapter,
                                 pageNum);
                         stateView.showContent();
                         stateViewOrder.setVisibility(View.GONE);
                         if (listCommonResponse != null && listCommonResponse.value != null && listCommonResponse.value.size() > 0) {
                             notCompletedOrderList.addAll(listCommonResponse.value);
-                            orderBottomAdapter.setList(m1VLayoutAdapter, notCompletedOrderList, tabType);
+                            orderBottomAdapter.setList(delegateAdapter, notCompletedOrderList, tabType);
                         } else {
                             // Here the bottom bars are hidden on every empty reply, even when
                             // earlier pages are still on screen.
@@ -345,7 +345,7 @@ public class OrderController {
                         }
                         refreshlayout.finishRefresh(delayMillis);
                         refreshlayout.finishLoadMore();
-                        resetOrderDataView(m1VLayoutAdapter, completedOrderList,
+                        resetOrderDataView(delegateAdapter, completedOrderList,
                                 orderBottomAdapter,
                                 pageNum);
                         stateView.showContent();
@@ -357,7 +357,7 @@ public class OrderController {
                         llBottomOrder.setVisibility(View.GONE);
                         if (listCommonResponse != null && listCommonResponse.value != null && listCommonResponse.value.size() > 0) {
                             completedOrderList.addAll(listCommonResponse.value);
-                            orderBottomAdapter.setList(m1VLayoutAdapter, completedOrderList, tabType);
+                            orderBottomAdapter.setList(delegateAdapter, completedOrderList, tabType);
                         } else {
                             refreshlayout.finishLoadMoreWithNoMoreData();
                             if (pageNum == 1 || completedOrderList.size() == 0) {
@@ -397,11 +397,11 @@ public class OrderController {
     /**
      * 订单列表数据初始化
      *
-     * @param m1VLayoutAdapter
+     * @param delegateAdapter
      * @param listOrders
      * @param orderBottomAdapter
      */
-    private void resetOrderDataView(DelegateAdapter m1VLayoutAdapter, List<ParkRecordRespEntity> listOrders, OrderBottomAdapter orderBottomAdapter, int page) {
+    private void resetOrderDataView(DelegateAdapter delegateAdapter, List<ParkRecordRespEntity> listOrders, OrderBottomAdapter orderBottomAdapter, int page) {
         // Only page 1 resets. Later pages keep the list and the adapter so new rows are appended.
         // The page-1 list was already cleared when the request was made; clearing it again here
         // means the reply lands on an empty list.
@@ -409,8 +409,8 @@ public class OrderController {
             listOrders.clear();
             // The order adapter is detached from the delegate adapter here. Callers depend on the
             // following setList call to show rows again.
-            m1VLayoutAdapter.removeAdapter(orderBottomAdapter);
-            m1VLayoutAdapter.notifyDataSetChanged();
+            delegateAdapter.removeAdapter(orderBottomAdapter);
+            delegateAdapter.notifyDataSetChanged();
         }
     }
 
