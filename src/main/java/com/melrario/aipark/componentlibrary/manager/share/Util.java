@@ -38,7 +38,7 @@ public final class Util {
     /**
      * The file's bytes as one line of Base64 (no line breaks), or "" when it cannot be read.
      */
-    public static String imageToBase64_2(String path) {
+    public static String imageToBase64(String path) {
         File file = new File(path);
         byte[] bytes = new byte[(int) file.length()];
         try (FileInputStream in = new FileInputStream(file)) {

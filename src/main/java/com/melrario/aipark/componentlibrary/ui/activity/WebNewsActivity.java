@@ -490,7 +490,7 @@ public class WebNewsActivity extends MVCBaseActivity {
                                 @Override
                                 public void onItemClick(BottomSheetDialog mBottomSheetDialog, String bean, int pos) {
                                     if (pos == 0) {
-                                        GlideUtils.downloadImage2(mActivity, image);
+                                        GlideUtils.downloadImage(mActivity, image);
                                     }
                                     mBottomSheetDialog.dismiss();
                                 }

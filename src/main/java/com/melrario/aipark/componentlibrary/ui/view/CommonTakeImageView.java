@@ -243,7 +243,7 @@ public class CommonTakeImageView extends RelativeLayout {
                             GlideUtils.loadImage(getContext(), imagePath, ivImageReal);
                             // A '+' in Base64 becomes %2B, because a raw '+' decodes to a space in
                             // URL-encoded form data.
-                            imageBase64Str = "data:image/jpeg;base64," + Util.imageToBase64_2(imagePath).replace("+", "%2B");
+                            imageBase64Str = "data:image/jpeg;base64," + Util.imageToBase64(imagePath).replace("+", "%2B");
                         } else {
                             ivImageReal.setVisibility(GONE);
                         }
