@@ -48,9 +48,9 @@ public class OrderBottomAdapter extends BaseDelegateAdapter {
     private List<ParkRecordRespEntity> notCompleteOrderList = new ArrayList<>();
     private List<ParkRecordRespEntity> completedOrderList = new ArrayList<>();
     private List<ParkRecordRespEntity> needPayOrderList = new ArrayList<>();
-    private static final int ORDER_LIST_TYPE_0 = 0;//待支付
-    private static final int ORDER_LIST_TYPE_1 = 1;//未完成
-    private static final int ORDER_LIST_TYPE_2 = 2;//已完成
+    private static final int ORDER_LIST_NEED_PAY = 0;//待支付
+    private static final int ORDER_LIST_NOT_COMPLETED = 1;//未完成
+    private static final int ORDER_LIST_COMPLETED = 2;//已完成
     private int CURRENT_ORDER_LIST_TYPE;
     private ConstraintLayout clBottomOrder;
     private LinearLayout llBottomOrder;
@@ -77,7 +77,7 @@ public class OrderBottomAdapter extends BaseDelegateAdapter {
         TextView tvRightBottomTitle = holder.getView(R.id.tv_right_bottom_title_item_order);
         TextView tvRightBottomTitleUnit = holder.getView(R.id.tv_right_bottom_title_unit_item_order);
         View vCheckItem = holder.getView(R.id.v_check_item_order);
-        if (CURRENT_ORDER_LIST_TYPE == ORDER_LIST_TYPE_0) {
+        if (CURRENT_ORDER_LIST_TYPE == ORDER_LIST_NEED_PAY) {
             tvRightTitle.setText("待支付");
             tvRightTitle.setTextColor(ContextCompat.getColor(mContext, R.color.common_color_FEB80B));
             Drawable drawable = mContext.getResources().getDrawable(R.mipmap.common_icon_arrow_right_small_yellow);
@@ -271,7 +271,7 @@ public class OrderBottomAdapter extends BaseDelegateAdapter {
                 }
             });
 
-        } else if (CURRENT_ORDER_LIST_TYPE == ORDER_LIST_TYPE_1) {
+        } else if (CURRENT_ORDER_LIST_TYPE == ORDER_LIST_NOT_COMPLETED) {
             // onLine 0 shows the order as settling. Any other value shows it as in progress with
             // the parking time.
             if (notCompleteOrderList.get(i).onLine == 0) {
@@ -327,7 +327,7 @@ public class OrderBottomAdapter extends BaseDelegateAdapter {
                     }
                 }
             });
-        } else if (CURRENT_ORDER_LIST_TYPE == ORDER_LIST_TYPE_2) {
+        } else if (CURRENT_ORDER_LIST_TYPE == ORDER_LIST_COMPLETED) {
             cbLeftItemOrder.setVisibility(View.GONE);
             tvRightBottomPay.setVisibility(View.GONE);
             tvRightBottomTitle.setVisibility(View.VISIBLE);
@@ -468,11 +468,11 @@ public class OrderBottomAdapter extends BaseDelegateAdapter {
     @Override
     public int getItemCount() {
         // An unrecognised type shows no rows.
-        if (CURRENT_ORDER_LIST_TYPE == ORDER_LIST_TYPE_0) {
+        if (CURRENT_ORDER_LIST_TYPE == ORDER_LIST_NEED_PAY) {
             return needPayOrderList.size();
-        } else if (CURRENT_ORDER_LIST_TYPE == ORDER_LIST_TYPE_1) {
+        } else if (CURRENT_ORDER_LIST_TYPE == ORDER_LIST_NOT_COMPLETED) {
             return notCompleteOrderList.size();
-        } else if (CURRENT_ORDER_LIST_TYPE == ORDER_LIST_TYPE_2) {
+        } else if (CURRENT_ORDER_LIST_TYPE == ORDER_LIST_COMPLETED) {
             return completedOrderList.size();
         }
         return 0;
@@ -483,15 +483,15 @@ public class OrderBottomAdapter extends BaseDelegateAdapter {
      * lists for the other two types are cleared.
      */
     public void setList(DelegateAdapter adapters, List<ParkRecordRespEntity> list, int type) {
-        if (type == ORDER_LIST_TYPE_0) {
+        if (type == ORDER_LIST_NEED_PAY) {
             notCompleteOrderList.clear();
             needPayOrderList = list;
             completedOrderList.clear();
-        } else if (type == ORDER_LIST_TYPE_1) {
+        } else if (type == ORDER_LIST_NOT_COMPLETED) {
             notCompleteOrderList = list;
             needPayOrderList.clear();
             completedOrderList.clear();
-        } else if (type == ORDER_LIST_TYPE_2) {
+        } else if (type == ORDER_LIST_COMPLETED) {
             notCompleteOrderList.clear();
             completedOrderList = list;
             needPayOrderList.clear();

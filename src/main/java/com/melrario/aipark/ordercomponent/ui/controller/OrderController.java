@@ -34,9 +34,9 @@ import retrofit2.Call;
  */
 public class OrderController {
 
-    private static final int ORDER_LIST_TYPE_0 = 0;
-    private static final int ORDER_LIST_TYPE_1 = 1;
-    private static final int ORDER_LIST_TYPE_2 = 2;
+    private static final int ORDER_LIST_NEED_PAY = 0;
+    private static final int ORDER_LIST_NOT_COMPLETED = 1;
+    private static final int ORDER_LIST_COMPLETED = 2;
     /**
      * Tab whose page 1 was requested last; callbacks for every tab drop their result when this
      * no longer matches their own tab. It changes only on page-1 loads, so loading more pages
@@ -164,13 +164,13 @@ public class OrderController {
             refreshlayout.setEnablePureScrollMode(true);
 
             // Only the active tab's list is emptied; for any other tabType no list changes.
-            if (tabType == 0) {
+            if (tabType == ORDER_LIST_NEED_PAY) {
                 needPayOrderList.clear();
                 orderBottomAdapter.setList(delegateAdapter, needPayOrderList, tabType);
-            } else if (tabType == 1) {
+            } else if (tabType == ORDER_LIST_NOT_COMPLETED) {
                 notCompletedOrderList.clear();
                 orderBottomAdapter.setList(delegateAdapter, notCompletedOrderList, tabType);
-            } else if (tabType == 2) {
+            } else if (tabType == ORDER_LIST_COMPLETED) {
                 completedOrderList.clear();
                 orderBottomAdapter.setList(delegateAdapter, completedOrderList, tabType);
             }
@@ -191,13 +191,13 @@ public class OrderController {
             if (!dataRefresh) {
                 stateView.showLoading();
             }
-            if (tabType == 0) {
+            if (tabType == ORDER_LIST_NEED_PAY) {
                 needPayOrderList.clear();
                 orderBottomAdapter.setList(delegateAdapter, needPayOrderList, tabType);
-            } else if (tabType == 1) {
+            } else if (tabType == ORDER_LIST_NOT_COMPLETED) {
                 notCompletedOrderList.clear();
                 orderBottomAdapter.setList(delegateAdapter, notCompletedOrderList, tabType);
-            } else if (tabType == 2) {
+            } else if (tabType == ORDER_LIST_COMPLETED) {
                 completedOrderList.clear();
                 orderBottomAdapter.setList(delegateAdapter, completedOrderList, tabType);
             }
@@ -210,7 +210,7 @@ public class OrderController {
         GetParkRecordRequest getParkRecordRequest = new GetParkRecordRequest();
         // Each tab sends its own status value: tab 0 sends 1, tab 1 sends 2, tab 2 sends 3.
         switch (tabType) {
-            case ORDER_LIST_TYPE_0:
+            case ORDER_LIST_NEED_PAY:
                 getParkRecordRequest.status = 1;
                 getParkRecordRequest.pageNum = pageNum;
                 getParkRecordRequest.pageSize = pageSize;
@@ -279,7 +279,7 @@ public class OrderController {
 
                 });
                 break;
-            case ORDER_LIST_TYPE_1:
+            case ORDER_LIST_NOT_COMPLETED:
                 getParkRecordRequest.status = 2;
                 getParkRecordRequest.pageNum = pageNum;
                 getParkRecordRequest.pageSize = pageSize;
@@ -332,7 +332,7 @@ public class OrderController {
 
                 });
                 break;
-            case ORDER_LIST_TYPE_2:
+            case ORDER_LIST_COMPLETED:
                 getParkRecordRequest.status = 3;
                 getParkRecordRequest.pageNum = pageNum;
                 getParkRecordRequest.pageSize = pageSize;

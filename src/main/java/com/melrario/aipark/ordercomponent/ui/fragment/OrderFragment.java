@@ -64,12 +64,12 @@ import retrofit2.Call;
 @Deprecated
 @BindEventBus
 public class OrderFragment extends MVCBaseFragment {
-    private static final int ORDER_LIST_TYPE_0 = 0;
-    private static final int ORDER_LIST_TYPE_1 = 1;
-    private static final int ORDER_LIST_TYPE_2 = 2;
+    private static final int ORDER_LIST_NEED_PAY = 0;
+    private static final int ORDER_LIST_NOT_COMPLETED = 1;
+    private static final int ORDER_LIST_COMPLETED = 2;
     /**
      * Static, so the selected tab is shared by every instance and survives the fragment being
-     * recreated. It starts at 0 (ORDER_LIST_TYPE_0) until a tab is checked.
+     * recreated. It starts at 0 (ORDER_LIST_NEED_PAY) until a tab is checked.
      */
     private static int CURRENT_ORDER_LIST_TYPE;
 
@@ -155,7 +155,7 @@ public class OrderFragment extends MVCBaseFragment {
             if (isAutoRefresh) {
                 // Polling resumes only on tab 1, and only when dataRefresh was set by choosing
                 // that tab while auto refresh was on.
-                if (CURRENT_ORDER_LIST_TYPE == 1) {
+                if (CURRENT_ORDER_LIST_TYPE == ORDER_LIST_NOT_COMPLETED) {
                     if (dataRefresh) {
                         myTask = new MyTask();
                         if (mTimer == null) {
@@ -250,7 +250,7 @@ public class OrderFragment extends MVCBaseFragment {
         rlRefreshOrder.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                if (CURRENT_ORDER_LIST_TYPE == ORDER_LIST_TYPE_0) {
+                if (CURRENT_ORDER_LIST_TYPE == ORDER_LIST_NEED_PAY) {
                     CheckBox cb_left_all_order = clBottomOrder.findViewById(R.id.cb_left_all_order);
                     cb_left_all_order.setChecked(false);
                     mOrderBottomAdapter.setIsAllSelected(true);
@@ -270,7 +270,7 @@ public class OrderFragment extends MVCBaseFragment {
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // The page is advanced before the request, so mPageNum is the page being fetched.
                 mPageNum++;
-                if (CURRENT_ORDER_LIST_TYPE == ORDER_LIST_TYPE_0) {
+                if (CURRENT_ORDER_LIST_TYPE == ORDER_LIST_NEED_PAY) {
                     CheckBox cb_left_all_order = clBottomOrder.findViewById(R.id.cb_left_all_order);
                     cb_left_all_order.setChecked(false);
                     // Only the select-all box and flag are cleared here. setNotSelectAll is not
@@ -305,21 +305,21 @@ public class OrderFragment extends MVCBaseFragment {
                 RadioButton rbMidTitleOrder = holder.getView(R.id.rb_mid_title_order);
                 RadioButton rbRightTitleOrder = holder.getView(R.id.rb_right_title_order);
 
-                if (CURRENT_ORDER_LIST_TYPE == ORDER_LIST_TYPE_0) {
+                if (CURRENT_ORDER_LIST_TYPE == ORDER_LIST_NEED_PAY) {
                     commonTitleBarOrder.setRightTextViewVisible(true);
                     commonTitleBarOrder.setRightIconVisable(true);
                     rgMidTitleOrder.check(R.id.rb_left_title_order);
                     // linearLayoutHelper is assigned after this adapter is added. That is still
                     // before any bind, because binding happens on a later layout pass.
                     linearLayoutHelper.setMarginBottom(ScreenUtil.dp2px(mActivity, 0));
-                    CURRENT_ORDER_LIST_TYPE = ORDER_LIST_TYPE_0;
+                    CURRENT_ORDER_LIST_TYPE = ORDER_LIST_NEED_PAY;
                     rbLeftTitleOrder.setTextAppearance(mActivity, R.style.Common_Text_Bold_Order);
                     rbMidTitleOrder.setTextAppearance(mActivity, R.style.Common_Text_Normal_Order);
                     rbRightTitleOrder.setTextAppearance(mActivity, R.style.Common_Text_Normal_Order);
-                } else if (CURRENT_ORDER_LIST_TYPE == ORDER_LIST_TYPE_1) {
+                } else if (CURRENT_ORDER_LIST_TYPE == ORDER_LIST_NOT_COMPLETED) {
                     rgMidTitleOrder.check(R.id.rb_mid_title_order);
                     linearLayoutHelper.setMarginBottom(ScreenUtil.dp2px(mActivity, 0));
-                    CURRENT_ORDER_LIST_TYPE = ORDER_LIST_TYPE_1;
+                    CURRENT_ORDER_LIST_TYPE = ORDER_LIST_NOT_COMPLETED;
                     rbLeftTitleOrder.setTextAppearance(mActivity, R.style.Common_Text_Normal_Order);
                     rbMidTitleOrder.setTextAppearance(mActivity, R.style.Common_Text_Bold_Order);
                     rbRightTitleOrder.setTextAppearance(mActivity, R.style.Common_Text_Normal_Order);
@@ -327,9 +327,9 @@ public class OrderFragment extends MVCBaseFragment {
                     llBottomOrder.setVisibility(View.GONE);
                     commonTitleBarOrder.setRightTextViewVisible(false);
                     commonTitleBarOrder.setRightIconVisable(false);
-                } else if (CURRENT_ORDER_LIST_TYPE == ORDER_LIST_TYPE_2) {
+                } else if (CURRENT_ORDER_LIST_TYPE == ORDER_LIST_COMPLETED) {
                     rgMidTitleOrder.check(R.id.rb_right_title_order);
-                    CURRENT_ORDER_LIST_TYPE = ORDER_LIST_TYPE_2;
+                    CURRENT_ORDER_LIST_TYPE = ORDER_LIST_COMPLETED;
                     rbLeftTitleOrder.setTextAppearance(mActivity, R.style.Common_Text_Normal_Order);
                     rbMidTitleOrder.setTextAppearance(mActivity, R.style.Common_Text_Normal_Order);
                     rbRightTitleOrder.setTextAppearance(mActivity, R.style.Common_Text_Bold_Order);
@@ -353,7 +353,7 @@ public class OrderFragment extends MVCBaseFragment {
                         if (checkedId == R.id.rb_left_title_order) {
                             StatisticsAgent.getInstance(mContext).analysis(new AgentBean("order_paid"));
                             linearLayoutHelper.setMarginBottom(ScreenUtil.dp2px(mActivity, 0));
-                            CURRENT_ORDER_LIST_TYPE = ORDER_LIST_TYPE_0;
+                            CURRENT_ORDER_LIST_TYPE = ORDER_LIST_NEED_PAY;
                             CheckBox cb_left_all_order = clBottomOrder.findViewById(R.id.cb_left_all_order);
                             cb_left_all_order.setChecked(false);
                             mOrderBottomAdapter.setIsAllSelected(true);
@@ -367,7 +367,7 @@ public class OrderFragment extends MVCBaseFragment {
                             dataRefresh = false;
                         } else if (checkedId == R.id.rb_mid_title_order) {
                             linearLayoutHelper.setMarginBottom(ScreenUtil.dp2px(mActivity, 0));
-                            CURRENT_ORDER_LIST_TYPE = ORDER_LIST_TYPE_1;
+                            CURRENT_ORDER_LIST_TYPE = ORDER_LIST_NOT_COMPLETED;
                             rbLeftTitleOrder.setTextAppearance(mActivity, R.style.Common_Text_Normal_Order);
                             rbMidTitleOrder.setTextAppearance(mActivity, R.style.Common_Text_Bold_Order);
                             rbRightTitleOrder.setTextAppearance(mActivity, R.style.Common_Text_Normal_Order);
@@ -381,7 +381,7 @@ public class OrderFragment extends MVCBaseFragment {
                         } else if (checkedId == R.id.rb_right_title_order) {
                             StatisticsAgent.getInstance(mContext).analysis(new AgentBean("park_comm"));
                             linearLayoutHelper.setMarginBottom(ScreenUtil.dp2px(mActivity, 0));
-                            CURRENT_ORDER_LIST_TYPE = ORDER_LIST_TYPE_2;
+                            CURRENT_ORDER_LIST_TYPE = ORDER_LIST_COMPLETED;
                             rbLeftTitleOrder.setTextAppearance(mActivity, R.style.Common_Text_Normal_Order);
                             rbMidTitleOrder.setTextAppearance(mActivity, R.style.Common_Text_Normal_Order);
                             rbRightTitleOrder.setTextAppearance(mActivity, R.style.Common_Text_Bold_Order);
