@@ -4,6 +4,7 @@ import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
+import com.melrario.aipark.componentlibrary.http.constants.HttpConstant;
 import com.melrario.aipark.componentlibrary.http.response.common.AppConfigEntity;
 import com.melrario.aipark.componentlibrary.listener.CommonControllerCallBack;
 import com.melrario.aipark.componentlibrary.utils.AppShare;
@@ -62,7 +63,7 @@ public class AppManager {
 
                 // For this state only the base failure handling runs and callBack is skipped.
                 // Every other failure reports null to callBack.
-                if (state == 11011996) {
+                if (state == HttpConstant.RESULT_UPDATE) {
                     super.onFail(call, state, desc);
                     return;
                 }

@@ -18,6 +18,7 @@ import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
+import com.melrario.aipark.componentlibrary.http.constants.HttpConstant;
 import com.melrario.aipark.componentlibrary.http.request.homecomponent.MsgListRequest;
 import com.melrario.aipark.componentlibrary.http.response.homecomponent.MessageRespEntity;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
@@ -222,7 +223,7 @@ public class CouponMessageActivity extends MVCBaseActivity{
                     public void onSuccess(Call<CommonResponse> call, final CommonResponse response) {
                         // The row is removed only when the server answers with state 0, using the
                         // position captured at long-press.
-                        if(response.state==0){
+                        if(response.state==HttpConstant.RESULT_OK){
                             MessageRespEntity removed = systemMsgAdapter.getItem(position);
                             systemMsgAdapter.remove(position);
                             mSysMsgList.remove(removed);

@@ -17,6 +17,7 @@ import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
+import com.melrario.aipark.componentlibrary.http.constants.HttpConstant;
 import com.melrario.aipark.componentlibrary.http.request.homecomponent.MsgListRequest;
 import com.melrario.aipark.componentlibrary.http.response.homecomponent.PayMessageEntity;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
@@ -203,7 +204,7 @@ public class PayMessageActivity extends MVCBaseActivity {
                     public void onSuccess(Call<CommonResponse> call, final CommonResponse response) {
                         // The row is removed only when the delete response has state 0. Otherwise
                         // the list stays as it is.
-                        if (response.state == 0) {
+                        if (response.state == HttpConstant.RESULT_OK) {
                             mPayMsgList.remove(position);
                             payMsgAdapter.remove(position);
                         }

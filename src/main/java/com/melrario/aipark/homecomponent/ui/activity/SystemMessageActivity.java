@@ -18,6 +18,7 @@ import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
+import com.melrario.aipark.componentlibrary.http.constants.HttpConstant;
 import com.melrario.aipark.componentlibrary.http.request.homecomponent.MsgListRequest;
 import com.melrario.aipark.componentlibrary.http.response.homecomponent.MessageRespEntity;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
@@ -202,7 +203,7 @@ public class SystemMessageActivity extends MVCBaseActivity {
             @Override public void onClick(DialogInterface dialog, int which) {
                 RetrofitHttpRequestManager.getInstance().mHttpHelper.deleteMessage(id).enqueue(new CommonCallback<CommonResponse>() {
                     @Override public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
-                        if (response.state == 0) {
+                        if (response.state == HttpConstant.RESULT_OK) {
                             mSysMsgList.remove(position);
                             systemMsgAdapter.remove(position);
                         }

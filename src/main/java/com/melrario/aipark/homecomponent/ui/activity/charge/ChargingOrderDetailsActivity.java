@@ -16,6 +16,7 @@ import com.melrario.aipark.componentlibrary.base.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
+import com.melrario.aipark.componentlibrary.http.constants.HttpConstant;
 import com.melrario.aipark.componentlibrary.http.request.homecomponent.ChargeOrderDetailsRequest;
 import com.melrario.aipark.componentlibrary.http.response.homecomponent.ChargeOrderDetailsResponse;
 import com.melrario.aipark.componentlibrary.http.response.homecomponent.ChargingDetailEntity;
@@ -233,7 +234,7 @@ public class ChargingOrderDetailsActivity extends MVCBaseActivity {
         RetrofitHttpRequestManager.getInstance().mHttpHelper.getStopCharge(chargingRecordId).enqueue(new CommonCallback<CommonResponse>() {
             @Override
             public void onSuccess(Call<CommonResponse> call, final CommonResponse response) {
-                if (response.state == 0) {
+                if (response.state == HttpConstant.RESULT_OK) {
                     horizontalProgressDialog.showDialog("正在结束", "");
                     getStopChargeStatus();
                 }
