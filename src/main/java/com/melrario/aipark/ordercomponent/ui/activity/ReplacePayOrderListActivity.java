@@ -52,10 +52,6 @@ public class ReplacePayOrderListActivity extends MVCBaseActivity {
     @BindView(R2.id.refreshlayout)
     SmartRefreshLayout mRefreshlayout;
 
-    /**
-     * Load-more in onSuccess treats a page shorter than 10 as the last one, so change that literal
-     * together with this value.
-     */
     private static final int PAGE_SIZE = 10;
 
     List<CarArrearsRespEntity> mOrderList = new ArrayList<>();
@@ -156,7 +152,7 @@ public class ReplacePayOrderListActivity extends MVCBaseActivity {
                             mOrderList.addAll(resp);
                             // For example, page 3 with 7 items gives 27 rows and turns off further
                             // load-more.
-                            if (resp.size() < 10) {
+                            if (resp.size() < PAGE_SIZE) {
                                 mRefreshlayout.finishLoadMoreWithNoMoreData();
                             } else {
                                 mRefreshlayout.finishLoadMore();

@@ -79,10 +79,6 @@ import retrofit2.Call;
 @BindEventBus
 public class OrderPayFragment extends MVCBaseFragment {
 
-    /**
-     * getOrderList sends a literal 10 as pageSize and treats a page shorter than 10 as the last
-     * one, so all three values must stay equal.
-     */
     private static final int PAGE_SIZE = 10;
     @BindView(R2.id.rv_order_pay_list)
     RecyclerView mRecyclerView;
@@ -311,7 +307,7 @@ public class OrderPayFragment extends MVCBaseFragment {
         }
         request.status = 1;
         request.pageNum = mPage;
-        request.pageSize = 10;
+        request.pageSize = PAGE_SIZE;
         request.carType = currentCarType;
 
         RetrofitHttpRequestManager.getInstance().mHttpHelper.gerParkRecordRequest(request).enqueue(new CommonCallback<CommonResponse<List<ParkRecordRespEntity>>>() {
@@ -350,7 +346,7 @@ public class OrderPayFragment extends MVCBaseFragment {
                         dataList.addAll(value);
                         // A short page means the server has no more rows, so load more is turned
                         // off.
-                        if (value.size() < 10) {
+                        if (value.size() < PAGE_SIZE) {
                             mRefreshlayout.finishLoadMoreWithNoMoreData();
                         } else {
                             mRefreshlayout.finishLoadMore();
