@@ -62,7 +62,7 @@ public class SafetyActivity extends MVCBaseActivity {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // A null item is ignored, so no navigation happens for it.
-                SafeEntity safeEntity = (SafeEntity) mAdapter.getItem(position);
+                SafeEntity safeEntity = mAdapter.getItem(position);
                 if (safeEntity == null) {
                     return;
                 }

@@ -417,7 +417,7 @@ public class HomeFragment extends MVCBaseFragment implements SensorEventListener
             @Override
             public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 StatisticsAgent.getInstance(mContext).analysis(new AgentBean("con_list"));
-                NewsInfo newsInfo = (NewsInfo) mNewsAdapter.getItem(position);
+                NewsInfo newsInfo = mNewsAdapter.getItem(position);
                 if (newsInfo == null) {
                     return;
                 }

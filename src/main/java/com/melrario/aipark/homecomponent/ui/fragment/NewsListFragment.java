@@ -129,7 +129,7 @@ public class NewsListFragment extends MVCBaseFragment {
         mNewsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                NewsInfo newItem = (NewsInfo) mNewsAdapter.getItem(position);
+                NewsInfo newItem = mNewsAdapter.getItem(position);
                 if (newItem != null) {
                     webViewVo.newsInfo = newItem;
                     ARouterManager.CommonComponent.skipToWebNewsActivity(webViewVo);

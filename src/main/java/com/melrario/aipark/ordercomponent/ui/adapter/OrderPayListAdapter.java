@@ -58,7 +58,7 @@ public class OrderPayListAdapter extends BaseQuickAdapter<ParkRecordRespEntity, 
         TextView tvRightBottomTitle = (TextView) helper.getView(R.id.tv_right_bottom_title_item_order);
         TextView tvRightBottomTitleUnit = (TextView) helper.getView(R.id.tv_right_bottom_title_unit_item_order);
 
-        View vCheckItem = (View) helper.getView(R.id.v_check_item_order);
+        View vCheckItem = helper.getView(R.id.v_check_item_order);
 
         tvRightTitle.setText("待支付");
         tvRightTitle.setTextColor(ContextCompat.getColor(mContext, R.color.common_color_FEB80B));

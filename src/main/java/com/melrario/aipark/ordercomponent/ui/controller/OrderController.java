@@ -130,7 +130,7 @@ public class OrderController {
                         pageNum,
                         pageSize,
                         dataRefresh,
-                        (List) carList);
+                        carList);
             });
         }
     }

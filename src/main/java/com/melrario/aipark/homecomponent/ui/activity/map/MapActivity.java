@@ -366,8 +366,8 @@ public class MapActivity extends MVCBaseActivity implements SensorEventListener 
     private void initScrollLayout() {
         // The list panel uses a 185dp max offset and a 75dp exit offset. The detail and search
         // panels use 0 for both.
-        slParkList.setMaxOffset((int) ScreenUtil.dp2px(MapActivity.this, 185));
-        slParkList.setExitOffset((int) ScreenUtil.dp2px(MapActivity.this, 75));
+        slParkList.setMaxOffset(ScreenUtil.dp2px(MapActivity.this, 185));
+        slParkList.setExitOffset(ScreenUtil.dp2px(MapActivity.this, 75));
         slParkList.setOnScrollChangedListener(new ScrollLayout.OnScrollChangedListener() {
             @Override
             public void onScrollProgressChanged(float currentProgress) {
@@ -437,8 +437,8 @@ public class MapActivity extends MVCBaseActivity implements SensorEventListener 
             }
         });
         //详情
-        slParkDetail.setMaxOffset((int) ScreenUtil.dp2px(MapActivity.this, 0));
-        slParkDetail.setExitOffset((int) ScreenUtil.dp2px(MapActivity.this, 0));
+        slParkDetail.setMaxOffset(ScreenUtil.dp2px(MapActivity.this, 0));
+        slParkDetail.setExitOffset(ScreenUtil.dp2px(MapActivity.this, 0));
         slParkDetail.setOnScrollChangedListener(new ScrollLayout.OnScrollChangedListener() {
             @Override
             public void onScrollProgressChanged(float currentProgress) {
@@ -461,7 +461,7 @@ public class MapActivity extends MVCBaseActivity implements SensorEventListener 
                     setImgArrowUpWithAnim(ivMapDirectionParkDetail, true);
                     // Leaving the detail panel drops its max offset back to 0 until a marker sets
                     // it again.
-                    slParkDetail.setMaxOffset((int) ScreenUtil.dp2px(MapActivity.this, 0));
+                    slParkDetail.setMaxOffset(ScreenUtil.dp2px(MapActivity.this, 0));
                 }
             }
 
@@ -469,8 +469,8 @@ public class MapActivity extends MVCBaseActivity implements SensorEventListener 
             public void onChildScroll(int top) {
             }
         });
-        slParkSearch.setMaxOffset((int) ScreenUtil.dp2px(MapActivity.this, 0));
-        slParkSearch.setExitOffset((int) ScreenUtil.dp2px(MapActivity.this, 0));
+        slParkSearch.setMaxOffset(ScreenUtil.dp2px(MapActivity.this, 0));
+        slParkSearch.setExitOffset(ScreenUtil.dp2px(MapActivity.this, 0));
         slParkSearch.setOnScrollChangedListener(new ScrollLayout.OnScrollChangedListener() {
             @Override
             public void onScrollProgressChanged(float currentProgress) {
@@ -1175,7 +1175,7 @@ public class MapActivity extends MVCBaseActivity implements SensorEventListener 
             AppUtils.hideIME(MapActivity.this);
         } else if (view.getId() == R.id.tv_clear_detail) {
             // Closes the detail panel, resets its offset and brings the list panel back.
-            slParkDetail.setMaxOffset((int) ScreenUtil.dp2px(MapActivity.this, 0));
+            slParkDetail.setMaxOffset(ScreenUtil.dp2px(MapActivity.this, 0));
             slParkList.setVisibility(View.VISIBLE);
             slParkDetail.setToExit();
             setImgArrowUpWithAnim(ivMapDirectionParkDetail, false);
@@ -1407,7 +1407,7 @@ public class MapActivity extends MVCBaseActivity implements SensorEventListener 
                 }
                 // The detail panel has a 112dp max offset only while it was opened from a marker.
                 // Its EXIT handler and tv_clear_detail set the offset back to 0.
-                slParkDetail.setMaxOffset((int) ScreenUtil.dp2px(MapActivity.this, 112));
+                slParkDetail.setMaxOffset(ScreenUtil.dp2px(MapActivity.this, 112));
                 if (slParkList.getCurrentStatus() != ScrollLayout.Status.EXIT) {
                     slParkList.setToExit();
                     setImgArrowUpWithAnim(ivMapDirectionParkList, false);
