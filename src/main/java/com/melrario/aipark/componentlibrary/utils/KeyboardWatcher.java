@@ -12,7 +12,6 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 
 import java.lang.reflect.Method;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
