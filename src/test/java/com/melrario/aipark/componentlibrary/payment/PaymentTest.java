@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 
 /**
- * O3: paying a parking debt from the screen that offers it (a host activity standing for the
+ * Paying a parking debt from the screen that offers it (a host activity standing for the
  * order screens, which call DialogPaymentUtils and PaymentControler), against the backend
  * stand-in: by balance, by Alipay (whose stand-in answers unpaid), by WeChat (its H5 pay page), and
  * with too small a balance.

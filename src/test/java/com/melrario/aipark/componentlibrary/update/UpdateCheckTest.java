@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * S4: the update check the home screen starts (no home advert to close, so it runs at once), with
+ * The update check the home screen starts (no home advert to close, so it runs at once), with
  * the version check answered by the backend stand-in from its published versions; and the
  * forced-update state of an API the stand-in no longer serves.
  */

@@ -32,7 +32,7 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 
 /**
- * S2: links that open the app (aipark://com.melrario.aipark.zc/...), as the manifest routes them
+ * Links that open the app (aipark://com.melrario.aipark.zc/...), as the manifest routes them
  * to SchemeFilterActivity: "/wxpay", by which WeChat's pay page returns, shows the payment's result
  * (the success page with the amount when paid, else home); "/startApp" goes home while the app is
  * open.

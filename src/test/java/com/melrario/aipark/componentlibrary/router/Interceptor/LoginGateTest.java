@@ -33,7 +33,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
- * S3: a login-only route opened while logged out goes to login and, once logged in, on to that
+ * A login-only route opened while logged out goes to login and, once logged in, on to that
  * route; an expired session answered with state 2 shows GoLoginDialog.
  */
 public class LoginGateTest extends AppTestCase {

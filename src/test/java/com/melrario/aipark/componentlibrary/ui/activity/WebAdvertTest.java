@@ -17,7 +17,7 @@ import com.melrario.aipark.zc.AppTestCase;
 import org.junit.Before;
 import org.junit.Test;
 
-/** H6: a home banner's advert page. */
+/** A home banner's advert page. */
 public class WebAdvertTest extends AppTestCase {
 
     @Before

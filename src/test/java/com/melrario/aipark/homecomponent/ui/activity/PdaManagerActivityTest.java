@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** H3: a lot's attendants (PdaManagerActivity), opened from the lot's sheet on the map. */
+/** A lot's attendants (PdaManagerActivity), opened from the lot's sheet on the map. */
 @Config(qualifiers = "w400dp-h1400dp")
 public class PdaManagerActivityTest extends AppTestCase {
 

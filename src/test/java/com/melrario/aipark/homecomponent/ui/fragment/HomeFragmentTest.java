@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * H1: the home tab (HomeFragment in HomeActivity), logged in as the seeded member, shows what the
+ * The home tab (HomeFragment in HomeActivity), logged in as the seeded member, shows what the
  * backend stand-in serves for the position the location stand-in reports.
  */
 public class HomeFragmentTest extends AppTestCase {

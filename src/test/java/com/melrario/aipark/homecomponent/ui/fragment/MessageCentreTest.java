@@ -28,7 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** H4: the message centre, its unread counts and a kind's list (read, delete, read all). */
+/** The message centre, its unread counts and a kind's list (read, delete, read all). */
 public class MessageCentreTest extends AppTestCase {
 
     @Before

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** H5: news by category, paged; an article's details, like, share and link. */
+/** News by category, paged; an article's details, like, share and link. */
 public class NewsTest extends AppTestCase {
 
     @Before

@@ -12,7 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * L1: log in with the phone and an SMS code: login screen -> image code -> code screen -> logged in.
+ * Log in with the phone and an SMS code: login screen -> image code -> code screen -> logged in.
  */
 public class CodeLoginTest extends AppTestCase {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * L4: reset a forgotten password: login screen -> forget password -> code screen -> password
+ * Reset a forgotten password: login screen -> forget password -> code screen -> password
  * setting -> back on the login screen, which logs in with the new password.
  */
 public class ForgetPasswordTest extends AppTestCase {

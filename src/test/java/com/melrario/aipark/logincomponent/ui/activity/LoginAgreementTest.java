@@ -15,7 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * L5: read the login agreement from the login screen.
+ * Read the login agreement from the login screen.
  */
 public class LoginAgreementTest extends AppTestCase {
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * L2: log in with the phone and the password; the login screen's own checks.
+ * Log in with the phone and the password; the login screen's own checks.
  */
 public class PasswordLoginTest extends AppTestCase {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * L3: register a new phone: login screen -> register -> code screen -> password setting; then log
+ * Register a new phone: login screen -> register -> code screen -> password setting; then log
  * out and log in again with that password.
  */
 public class RegisterTest extends AppTestCase {

@@ -29,7 +29,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * O4: paying by bank transfer: the orders tab switched to 银行缴费, two debts chosen, their bill
+ * Paying by bank transfer: the orders tab switched to 银行缴费, two debts chosen, their bill
  * (QuickPayOrderDetailsActivity), and its slip sent to an email (PaymentPdfListActivity), which the
  * app's own check refuses when malformed. The debts stay unpaid: the money comes by transfer.
  */

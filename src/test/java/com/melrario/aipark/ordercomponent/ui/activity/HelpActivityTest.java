@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * O7: help on a charge: the bill's 帮助 opens HelpActivity, whose button leads to the
+ * Help on a charge: the bill's 帮助 opens HelpActivity, whose button leads to the
  * customer-service chat (ServiceMsgListActivity) and closes the help page.
  */
 @Config(qualifiers = "w360dp-h1500dp")

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * O5: a finished order (OrderCompletedDetailsActivity) opened from the all-orders list, and the
+ * A finished order (OrderCompletedDetailsActivity) opened from the all-orders list, and the
  * breakdown of its refunds (OrderRefundDetailsActivity).
  */
 @Config(qualifiers = "w360dp-h1500dp")

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * O2: an unpaid order's bill (OrderNeedPayDetailsActivity) opened from the unpaid list: its
+ * An unpaid order's bill (OrderNeedPayDetailsActivity) opened from the unpaid list: its
  * amounts, related records and photos; swapping its coupon (CouponReplaceActivity) changes what
  * is left to pay.
  */

@@ -27,7 +27,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * U7: paying another plate's parking (粤C55555, bound to no member): the plate typed on
+ * Paying another plate's parking (粤C55555, bound to no member): the plate typed on
  * AddCarActivity in its pay mode (home's 停车缴费), its open orders
  * (ReplacePayOrderListActivity), one order's bill, paid by Alipay; Alipay answering unpaid leaves
  * the order unpaid, answering paid (the stand-in's test switch) shows the amount and reloads the

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * O6: deleting finished orders from the all-orders page (OrderAllFragment): a selected finished
+ * Deleting finished orders from the all-orders page (OrderAllFragment): a selected finished
  * order leaves the list and the backend's lists; an unpaid one cannot be selected.
  */
 @Config(qualifiers = "w360dp-h1500dp")

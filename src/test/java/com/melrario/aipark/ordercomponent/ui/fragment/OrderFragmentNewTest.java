@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * O1: the orders tab (OrderFragmentNew) of the seeded member: unpaid, in-progress and all orders,
+ * The orders tab (OrderFragmentNew) of the seeded member: unpaid, in-progress and all orders,
  * personal or company cars, the plate search, the empty state of a plate with no orders, and the
  * logged-out view.
  */

@@ -31,7 +31,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * O3: paying debts from the unpaid orders page (OrderPayFragment): several selected ones and all
+ * Paying debts from the unpaid orders page (OrderPayFragment): several selected ones and all
  * of them (一键缴费) through the pay dialog, where Alipay and WeChat, outside services whose
  * stand-ins answer unpaid, leave the orders unpaid; and one from its bill, which, when Alipay
  * answers paid (the stand-in's test switch), shows the amount paid and refreshes the list.

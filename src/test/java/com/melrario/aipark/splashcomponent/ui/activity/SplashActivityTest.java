@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** S1: the launcher asks for consent on first launch, fetches the advert, and opens home. */
+/** The launcher asks for consent on first launch, fetches the advert, and opens home. */
 public class SplashActivityTest extends AppTestCase {
 
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * U3: a person types a plate, confirms it, authenticates the car with the driving licence's
+ * A person types a plate, confirms it, authenticates the car with the driving licence's
  * photos and fields and reaches the success screen; a car already listed is authenticated the
  * same way; a plate bound to another account leads to the appeal steps.
  */

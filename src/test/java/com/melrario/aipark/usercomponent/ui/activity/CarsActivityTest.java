@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * U2: my cars lists the account's cars; an authenticated car's details open from its row and
+ * My cars lists the account's cars; an authenticated car's details open from its row and
  * unbinding it there leaves the others.
  */
 @Config(qualifiers = "w360dp-h1500dp")

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * U5: a person registers the company's details and documents for company cars and reaches the
+ * A person registers the company's details and documents for company cars and reaches the
  * success screen; the registration is under review; an empty name is named.
  */
 @Config(qualifiers = "w360dp-h1500dp")

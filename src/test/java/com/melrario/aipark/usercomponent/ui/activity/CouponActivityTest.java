@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** U9: the member's coupons by status (CouponActivity: unused / used / expired). */
+/** The member's coupons by status (CouponActivity: unused / used / expired). */
 @Config(qualifiers = "w360dp-h1500dp")
 public class CouponActivityTest extends AppTestCase {
 

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * U6: a person asks to sign a plate up for auto-pay; WeChat and Alipay are outside services not
+ * A person asks to sign a plate up for auto-pay; WeChat and Alipay are outside services not
  * present here, so nothing is signed, the person is told so and the plate stays not signed.
  */
 @Config(qualifiers = "w360dp-h1500dp")

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * U11: invoicing paid parking orders (InvoiceParkActivity -> InvoiceInfoActivity -> InvoiceDialog):
+ * Invoicing paid parking orders (InvoiceParkActivity -> InvoiceInfoActivity -> InvoiceDialog):
  * two orders of an own car invoiced to a new personal title leave the invoiceable list and appear
  * in the invoice history.
  */

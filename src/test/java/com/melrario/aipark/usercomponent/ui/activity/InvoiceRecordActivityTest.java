@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * U12: the invoice history (InvoiceRecordActivity / RecordInvoiceFragment): an invoice's details
+ * The invoice history (InvoiceRecordActivity / RecordInvoiceFragment): an invoice's details
  * (InvoiceDetailActivity), sending its file by email, and cancelling it to issue anew.
  */
 @Config(qualifiers = "w360dp-h1500dp")
@@ -130,7 +130,7 @@ public class InvoiceRecordActivityTest extends AppTestCase {
         }
     }
 
-    /** H6: the invoice's file (查看发票) shows its one A4 page (595 x 842 points), screen-wide. */
+    /** The invoice's file (查看发票) shows its one A4 page (595 x 842 points), screen-wide. */
     @Test
     public void theInvoiceFileShowsItsPage() {
         issued();

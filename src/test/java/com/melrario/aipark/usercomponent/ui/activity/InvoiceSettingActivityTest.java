@@ -22,7 +22,7 @@ import com.melrario.aipark.zc.AppTestCase;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** U14: the auto-invoicing switch and its option (InvoiceSettingActivity), kept by the server. */
+/** The auto-invoicing switch and its option (InvoiceSettingActivity), kept by the server. */
 @Config(qualifiers = "w360dp-h1500dp")
 public class InvoiceSettingActivityTest extends AppTestCase {
 

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * U13: invoice titles (InvoiceTitleListActivity, InvoiceTitleSettingActivity): a personal title
+ * Invoice titles (InvoiceTitleListActivity, InvoiceTitleSettingActivity): a personal title
  * added, edited and deleted.
  */
 @Config(qualifiers = "w360dp-h1500dp")

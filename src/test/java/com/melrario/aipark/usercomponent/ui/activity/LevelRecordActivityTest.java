@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * U17: the VIP (growth) and credit level records of the seeded member, as the mine tab's level
+ * The VIP (growth) and credit level records of the seeded member, as the mine tab's level
  * badges open them (the member's level and value in a GrowthLevelInfo).
  */
 @Config(qualifiers = "w360dp-h1500dp")

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * U8: the balance (MyAccountActivity), its history (BalanceDetailActivity), and the balance
+ * The balance (MyAccountActivity), its history (BalanceDetailActivity), and the balance
  * auto-deduct switch, which the server keeps.
  */
 @Config(qualifiers = "w360dp-h1500dp")

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * U10: parking cards on sale (ParkingCardActivity), a card's details and the lots it fits
+ * Parking cards on sale (ParkingCardActivity), a card's details and the lots it fits
  * (ParkingCardDetailActivity, ParkingCardFitParkListActivity), and buying one by balance.
  */
 @Config(qualifiers = "w360dp-h1500dp")

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * U4: a person asks for a car's entry/exit photos with the ID card and licence pictures and finds
+ * A person asks for a car's entry/exit photos with the ID card and licence pictures and finds
  * the request among the records under review; a missing picture is named.
  */
 @Config(qualifiers = "w360dp-h1500dp")

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * U20: changing the password from Settings' account and security screen, with the old password
+ * Changing the password from Settings' account and security screen, with the old password
  * (afterwards the new one logs in and the old one is refused) or with an SMS code.
  */
 @Config(qualifiers = "w360dp-h1500dp")

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * U18: the customer-service chat (the mine tab's feedback row): its history, a text message and a picture from the album, both
+ * The customer-service chat (the mine tab's feedback row): its history, a text message and a picture from the album, both
  * kept by the backend and shown again in the history.
  */
 @Config(qualifiers = "w360dp-h1500dp")

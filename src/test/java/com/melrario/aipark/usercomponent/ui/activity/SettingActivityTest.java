@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * U19: the settings screen from the mine tab: the push switch, about, the update check (up to
+ * The settings screen from the mine tab: the push switch, about, the update check (up to
  * date, and an update offered), the privacy documents, withdrawing consent and logging out.
  */
 @Config(qualifiers = "w360dp-h1500dp")

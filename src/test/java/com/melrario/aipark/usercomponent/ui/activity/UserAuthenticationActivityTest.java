@@ -30,7 +30,7 @@ import java.io.File;
 import java.util.List;
 
 /**
- * U16: real-name verification from the profile screen (name, ID number, both sides of the card
+ * Real-name verification from the profile screen (name, ID number, both sides of the card
  * through the card camera), then its details from the verified profile.
  */
 @Config(qualifiers = "w360dp-h1500dp")

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 
 /**
- * U15: from the mine tab's header, the profile screen; a new nickname and a new avatar are saved
+ * From the mine tab's header, the profile screen; a new nickname and a new avatar are saved
  * when the screen closes, and show again when it is opened again.
  */
 @Config(qualifiers = "w360dp-h1500dp")

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * U1: the mine tab shows the account's wallet figures, its cars and the unread badges that the
+ * The mine tab shows the account's wallet figures, its cars and the unread badges that the
  * backend holds, and its rows open their screens.
  */
 @Config(qualifiers = "w360dp-h1500dp")

@@ -32,7 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * H2: find parking on the map (MapActivity), opened from the home tab's nearby lots, at the
+ * Find parking on the map (MapActivity), opened from the home tab's nearby lots, at the
  * location stand-in's default position (central Beijing).
  */
 @Config(qualifiers = "w400dp-h1400dp")
