@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
  *
  * A bank slip is a record of "bankSlips": slipId, paymentId, memberId, email, money (fen),
  * parkRecordIds, createTime. Sending it leaves the payment open and its records unpaid: the money
- * arrives by transfer, outside the app. Records of plates bound to nobody are in seed-pay2.json.
+ * arrives by transfer, outside the app. Records of plates bound to nobody are in seed-replacepay.json.
  */
 final class BillEndpoints implements Routes.Area {
 
