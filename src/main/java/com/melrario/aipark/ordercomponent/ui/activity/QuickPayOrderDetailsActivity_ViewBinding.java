@@ -31,10 +31,10 @@ public class QuickPayOrderDetailsActivity_ViewBinding implements Unbinder {
 
     View view;
     target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
-    target.tvTotalMoney = Utils.findRequiredViewAsType(source, R.id.tv_refund_num_content, "field 'tvTotalMoney'", TextView.class);
-    target.tvOrderCount = Utils.findRequiredViewAsType(source, R.id.tv_refund_num_content_order_details, "field 'tvOrderCount'", TextView.class);
-    target.tvParkNum = Utils.findRequiredViewAsType(source, R.id.tv_refund_user_content_order_details, "field 'tvParkNum'", TextView.class);
-    target.tvCarNum = Utils.findRequiredViewAsType(source, R.id.tv_refund_reason_content_order_details, "field 'tvCarNum'", TextView.class);
+    target.tvTotalMoney = Utils.findRequiredViewAsType(source, R.id.tv_totalMoney, "field 'tvTotalMoney'", TextView.class);
+    target.tvOrderCount = Utils.findRequiredViewAsType(source, R.id.tv_orderCount, "field 'tvOrderCount'", TextView.class);
+    target.tvParkNum = Utils.findRequiredViewAsType(source, R.id.tv_parkName, "field 'tvParkNum'", TextView.class);
+    target.tvCarNum = Utils.findRequiredViewAsType(source, R.id.tv_car_num, "field 'tvCarNum'", TextView.class);
     target.rvOperation = Utils.findRequiredViewAsType(source, R.id.rv_operation, "field 'rvOperation'", RecyclerView.class);
     // The submit button has no field of its own; the view is kept only so unbind can remove its
     // listener.
