@@ -40,7 +40,7 @@ public class FreePayActivity_ViewBinding implements Unbinder {
     // The findRequired lookups throw if an id is missing from source, and the message names the
     // field. A layout that drops one of these ids fails here, at bind time.
     target.ivPlateColor = Utils.findRequiredViewAsType(source, R.id.iv_plate_color, "field 'ivPlateColor'", ImageView.class);
-    target.tvPlateNum = Utils.findRequiredViewAsType(source, R.id.tv_platenum, "field 'tvPlateNum'", TextView.class);
+    target.tvPlateNum = Utils.findRequiredViewAsType(source, R.id.tv_plate_num, "field 'tvPlateNum'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_btn_wechat_open, "field 'btnWechatOpen' and method 'onClick'");
     target.btnWechatOpen = Utils.castView(view, R.id.tv_btn_wechat_open, "field 'btnWechatOpen'", TextView.class);
     viewWechatOpen = view;
