@@ -41,8 +41,6 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedList;
 import java.util.List;
-import java.util.Timer;
-import java.util.TimerTask;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -316,7 +314,6 @@ public class VoiceSearchFragment extends MVCBaseFragment implements View.OnClick
 
     //搜索结果回调
     private void searchResult() {
-        Timer mTimer = new Timer();
         if (mList != null && mList.size() > 0) {
             // The first entry is the nearest tip kept by transformTips.
             mTip = (JSONObject) mList.get(0);
@@ -345,9 +342,10 @@ public class VoiceSearchFragment extends MVCBaseFragment implements View.OnClick
             ActivityStackManager.getInstance().finishActivity("MapActivity");
             final Double finalLatitude = latitude;
             final Double finalLongitude = longitude;
-            // After 3000 ms the chosen place opens in navigation if isOpenNav is set, otherwise on
-            // the map; an empty searchText returns to the re-speak state instead.
-            mTimer.schedule(new TimerTask() {
+            // After 3000 ms, on the main thread, the chosen place opens in navigation if isOpenNav
+            // is set, otherwise on the map; an empty searchText returns to the re-speak state
+            // instead.
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if(point != null) {
@@ -365,7 +363,7 @@ public class VoiceSearchFragment extends MVCBaseFragment implements View.OnClick
                         }
                     }
                 }
-            }, 3000); //3秒后执行TimeTask的run方法
+            }, 3000); //3秒后在主线程执行run方法
         } else {
             // Handles an empty or null result: the last message becomes the not-found prompt and
             // re-speaking is offered.
