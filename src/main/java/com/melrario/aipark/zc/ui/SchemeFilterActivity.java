@@ -68,6 +68,9 @@ public class SchemeFilterActivity extends AppCompatActivity {
                 }
             }
         }
+        // The link's screen has no view of its own, so it closes now; a payment query still
+        // routes when its answer comes.
+        finish();
     }
     /**
      * Queries the result for the payment id held in PaymentControler. Both callbacks end in

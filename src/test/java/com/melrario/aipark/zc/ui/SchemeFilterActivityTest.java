@@ -35,7 +35,7 @@ import java.util.Collections;
  * Links that open the app (aipark://com.melrario.aipark.zc/...), as the manifest routes them
  * to SchemeFilterActivity: "/wxpay", by which WeChat's pay page returns, shows the payment's result
  * (the success page with the amount when paid, else home); "/startApp" goes home while the app is
- * open.
+ * open. The link's own screen closes.
  */
 public class SchemeFilterActivityTest extends AppTestCase {
 
@@ -66,9 +66,10 @@ public class SchemeFilterActivityTest extends AppTestCase {
         AppTest.loggedIn();
         weChatPageOpensPayment(300);
 
-        open("aipark://com.melrario.aipark.zc/startApp");
+        SchemeFilterActivity link = open("aipark://com.melrario.aipark.zc/startApp");
 
         assertEquals(HomeActivity.class.getName(), nextStarted());
+        assertTrue("the link's blank screen stays open", link.isFinishing());
     }
 
     /**
@@ -105,7 +106,7 @@ public class SchemeFilterActivityTest extends AppTestCase {
     }
 
     /** Opens the link as the system does: the activity the manifest's filters resolve it to. */
-    private static void open(String link) {
+    private static SchemeFilterActivity open(String link) {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // screens started before the link are not its answer
         }
@@ -115,7 +116,7 @@ public class SchemeFilterActivityTest extends AppTestCase {
         assertNotNull("no screen takes " + link, info);
         assertEquals(SchemeFilterActivity.class.getName(), info.activityInfo.name);
         intent.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
-        AppTest.open(intent);
+        return AppTest.open(intent);
     }
 
     /** The class of the next screen the app started, waiting for it. */
